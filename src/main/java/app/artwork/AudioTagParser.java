@@ -1,0 +1,266 @@
+package app.artwork;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.playback.MultiSlotHolder;
+
+import audiotag.EmbeddedMetadataExtractor;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import p8.f0_2;
+import p8.q_2;
+
+public final class AudioTagParser {
+    /**
+     * Vorbis comment keys that readLyricsField accepts, compared after upper-casing with
+     * Locale.ROOT.
+     */
+    public static final Set<String> lyricKeys = o7.l_2.v0(new String[]{"LYRICS", "UNSYNCEDLYRICS", "UNSYNCHRONIZEDLYRICS", "LYRIC"});
+    public static final Set<String> lyricKeysWithLyricist = o7.l_2.v0(new String[]{"LYRICS", "UNSYNCEDLYRICS", "UNSYNCHRONIZEDLYRICS", "LYRIC", "LYRICIST"});
+    public final Context context;
+    public final q_2 dispatcher;
+    public final MultiSlotHolder helper;
+
+    public AudioTagParser(Application application) {
+        Intrinsics.checkNotNullParameter(application, "context");
+        this.context = application;
+        this.helper = new MultiSlotHolder(application);
+        new EmbeddedMetadataExtractor(application);
+        w8.e_2 defaultDispatcher = f0_2.a;
+        this.dispatcher = w8.d_2.j.M(1);
+    }
+
+    /**
+     * Returns -1 when fewer than four bytes remain at i. Example: bytes 00 00 01 02 give 258.
+     */
+    public static int readBigEndianInt(byte[] bArr, int i) {
+        if (i < 0 || i + 4 > bArr.length) {
+            return -1;
+        }
+        return ((bArr[i + 3] & 255) << 0) | ((bArr[i] & 255) << 24) | ((bArr[i + 1] & 255) << 16) | ((bArr[i + 2] & 255) << 8);
+    }
+
+    /**
+     * Encoding values 1, 2 and 3 each get their own charset; every other value shares the default.
+     */
+    public static Charset charsetForEncoding(int i) {
+        if (i != 1) {
+            return i != 2 ? i != 3 ? k8.a_2.e : k8.a_2.a : k8.a_2.c;
+        }
+        return k8.a_2.b;
+    }
+
+    public static String decodeText(byte[] bArr) {
+        // Leading bytes EF BB BF, a UTF-8 byte order mark, are dropped before decoding.
+        if (bArr.length >= 3 && bArr[0] == -17 && bArr[1] == -69 && bArr[2] == -65) {
+            return new String(o7.l_2.g0(bArr, 3, bArr.length), k8.a_2.a);
+        }
+        String str = new String(bArr, k8.a_2.a);
+        // If the first decode yields U+FFFD replacement characters, the whole array is decoded
+        // again as GB18030.
+        if (!k8.i_2.f0(str, (char) 65533)) {
+            return str;
+        }
+        Charset forName = Charset.forName("GB18030");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
+        return new String(bArr, forName);
+    }
+
+    /**
+     * Byte 0 is the encoding and the next three bytes are skipped. A description runs up to a null
+     * terminator, and the text follows it. Input shorter than five bytes yields null.
+     */
+    public static String parseTextFrame(byte[] bArr) {
+        if (bArr.length < 5) {
+            return null;
+        }
+        int i = bArr[0] & 255;
+        Charset charsetForEncoding = charsetForEncoding(i);
+        byte[] bArr2 = o7.l_2.g0(bArr, 1 + 3, bArr.length);
+        int i2 = 1;
+        // Encodings 1 to 3 use a two-byte terminator; all others use one byte.
+        if (1 <= i && i < 4) {
+            i2 = 2;
+        }
+        Integer findTerminator = findTerminator(bArr2, i2);
+        // With no terminator found, the whole remainder after byte 4 is decoded as text.
+        return k8.i_2.B0(new String(o7.l_2.g0(bArr2, findTerminator != null ? i2 + findTerminator.intValue() : 0, bArr2.length), charsetForEncoding), (char) 0);
+    }
+
+    /**
+     * Returns the first offset where i zero bytes in a row start, stepping one byte at a time, or
+     * null if there is none. Example: {41, 00, 00} with width 2 gives 1. A width of 0 gives 0.
+     */
+    public static Integer findTerminator(byte[] bArr, int i) {
+        int i2 = 0;
+        outer:
+        while (i2 + i <= bArr.length) {
+            h8.b_2 until = a.a_2.W(0, i);
+            if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
+                Iterator it = until.iterator();
+                while (it.hasNext()) {
+                    if (bArr[i2 + ((h8.c_2) it).nextInt()] != 0) {
+                        i2++;
+                        continue outer;
+                    }
+                }
+            }
+            return Integer.valueOf(i2);
+        }
+        return null;
+    }
+
+    /**
+     * Finds bArr2 inside bArr, starting at i and ending before i2. Returns the first match
+     * position or -1. An empty needle returns i.
+     */
+    public static int indexOfBytes(byte[] bArr, byte[] bArr2, int i, int i2) {
+        if (bArr2.length == 0) {
+            return i;
+        }
+        int length = i2 - bArr2.length;
+        if (i <= length) {
+            while (true) {
+                h8.b_2 intRange = new h8.d_2(0, bArr2.length - 1, 1);
+                if (intRange instanceof Collection && ((Collection) intRange).isEmpty()) {
+                    return i;
+                }
+                Iterator it = intRange.iterator();
+                boolean matches = true;
+                while (it.hasNext()) {
+                    int nextInt = ((h8.c_2) it).nextInt();
+                    if (bArr[i + nextInt] != bArr2[nextInt]) {
+                        matches = false;
+                        break;
+                    }
+                }
+                if (matches) {
+                    return i;
+                }
+                if (i == length) {
+                    break;
+                }
+                i++;
+            }
+            return -1;
+        }
+        return -1;
+    }
+
+    public static String parseVorbisComment(byte[] bArr) {
+        boolean startsWithAt = startsWithAt(bArr, "OpusTags", 0);
+        boolean z = false;
+        // A Vorbis comment header is packet type 3 followed by the six bytes "vorbis", so its data
+        // starts at offset 7. The "OpusTags" magic is eight bytes long.
+        if (bArr.length > 7 && bArr[0] == 3 && Arrays.equals(o7.l_2.g0(bArr, 1, 7), "vorbis".getBytes(k8.a_2.d))) {
+            z = true;
+        }
+        // The Opus check wins when both match.
+        if (startsWithAt) {
+            return readLyricsField(bArr, 8, bArr.length);
+        }
+        if (z) {
+            return readLyricsField(bArr, 7, bArr.length);
+        }
+        return null;
+    }
+
+    // Vorbis comment block: little-endian vendor length and vendor string, then a
+    // comment count followed by length-prefixed KEY=value entries.
+    public static String readLyricsField(byte[] bArr, int i, int i2) {
+        int vendorLength;
+        if (i + 4 > i2) {
+            vendorLength = -1;
+        } else {
+            ByteBuffer buffer = ByteBuffer.wrap(bArr, i, 4);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            vendorLength = buffer.getInt();
+            i += 4;
+        }
+        if (vendorLength < 0) {
+            return null;
+        }
+        int pos = i + vendorLength;
+        if (pos + 4 > i2) {
+            return null;
+        }
+        int commentCount;
+        if (pos + 4 > i2) {
+            commentCount = -1;
+        } else {
+            ByteBuffer buffer = ByteBuffer.wrap(bArr, pos, 4);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            commentCount = buffer.getInt();
+            pos += 4;
+        }
+        // Negative counts and counts over 10000 are rejected before looping.
+        if (commentCount < 0 || commentCount > 10000) {
+            return null;
+        }
+        for (int i3 = 0; i3 < commentCount; i3++) {
+            int entryLength;
+            if (pos + 4 > i2) {
+                entryLength = -1;
+            } else {
+                ByteBuffer buffer = ByteBuffer.wrap(bArr, pos, 4);
+                buffer.order(ByteOrder.LITTLE_ENDIAN);
+                entryLength = buffer.getInt();
+                pos += 4;
+            }
+            // An entry with a negative length, or one running past i2, is skipped without
+            // advancing pos.
+            if (entryLength >= 0) {
+                int end = pos + entryLength;
+                if (end <= i2) {
+                    String str = new String(o7.l_2.g0(bArr, pos, end), k8.a_2.a);
+                    pos += entryLength;
+                    // The first entry whose key is in lyricKeys wins; its value is returned.
+                    if (lyricKeys.contains(k8.i_2.w0(str, '=', "").toUpperCase(Locale.ROOT))) {
+                        return k8.i_2.t0(str, '=', "");
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Each char is cast to a byte, so only single-byte characters compare as expected. Returns
+     * false when the array is too short.
+     */
+    public static boolean startsWithAt(byte[] bArr, String str, int i) {
+        if (bArr.length < str.length() + i) {
+            return false;
+        }
+        h8.b_2 intRange = new h8.d_2(0, str.length() - 1, 1);
+        if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
+            Iterator it = intRange.iterator();
+            while (it.hasNext()) {
+                int nextInt = ((h8.c_2) it).nextInt();
+                if (bArr[i + nextInt] != (byte) str.charAt(nextInt)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Sync-safe integer: seven bits per byte, with the top bit of each byte ignored. Example: 00
+     * 00 02 01 gives 257. It needs four bytes from i, or the array access throws.
+     */
+    public static int readSyncSafeInt(byte[] bArr, int i) {
+        return ((bArr[i + 3] & Byte.MAX_VALUE) << 0) | ((bArr[i] & Byte.MAX_VALUE) << 21) | ((bArr[i + 1] & Byte.MAX_VALUE) << 14) | ((bArr[i + 2] & Byte.MAX_VALUE) << 7);
+    }
+}

@@ -1,0 +1,10 @@
+package functions;
+
+/**
+ * Two-argument callback; ComposableInvoker receives the composer as the first argument.
+ */
+public interface BiFunction extends n7.c_2 {
+
+    Object invoke(Object p0, Object p1);
+
+}

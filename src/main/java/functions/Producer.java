@@ -1,0 +1,10 @@
+package functions;
+
+/**
+ * Zero-argument callback; the implementations shown return Unit when they produce nothing.
+ */
+public interface Producer extends n7.c_2 {
+
+    Object invoke();
+
+}

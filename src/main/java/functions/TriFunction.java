@@ -1,0 +1,10 @@
+package functions;
+
+/**
+ * Three-argument callback with untyped arguments and result, so callers cast each value.
+ */
+public interface TriFunction extends n7.c_2 {
+
+    Object invoke(Object p0, Object p1, Object p2);
+
+}
