@@ -1,0 +1,28 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's CompositionLocal: a key whose value is found in the composer's current
+ * LocalsMap, or made by the default factory when nothing provides it (made once, then kept).
+ */
+public abstract class CompositionLocal {
+    private final Function0 defaultFactory;
+    private Object defaultValue = EmptySlot.INSTANCE;
+
+    protected CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized Object getDefault() {
+        if (defaultValue == EmptySlot.INSTANCE) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+        }
+        return defaultValue;
+    }
+
+    /** The value this local has at the composer's current position (CompositionLocal.current). */
+    public final Object getCurrent(Composer composer) {
+        return ((x0.r) composer).consume(this);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's ProvidableCompositionLocal: provides(value) pairs it with a value. */
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

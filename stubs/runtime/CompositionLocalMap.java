@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's CompositionLocalMap (renamed); the one implementation is androidx.compose.runtime.LocalsMap. */
+public interface CompositionLocalMap extends x0.CompositionLocalMap {
+}

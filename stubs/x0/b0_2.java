@@ -1,0 +1,10 @@
+package x0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose's compositionLocalOf local (renamed); a(value) is provides(value). */
+public class b0_2 extends l2 {
+    public b0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

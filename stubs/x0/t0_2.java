@@ -1,0 +1,5 @@
+package x0;
+
+/** Compose's Composer.Empty value type (renamed); the object is androidx.compose.runtime.EmptySlot. */
+public interface t0_2 {
+}
