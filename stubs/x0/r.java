@@ -66,33 +66,25 @@ public class r extends runtime.Composer implements runtime.ComposeContext {
             this.owner = owner;
         }
 
-        /** The nodes directly below this group, in order (nested groups without a node are looked through). */
-        public List<Object> childNodes() {
-            List<Object> out = new ArrayList<>();
+        /** The node this group made (a node group), else null. */
+        public Object node() {
+            return node;
+        }
+
+        /** The node groups directly below this group, in order (groups without a node are looked through). */
+        public List<Group> childNodeGroups() {
+            List<Group> out = new ArrayList<>();
             for (Object e : entries) {
                 if (e instanceof Group) {
                     Group g = (Group) e;
                     if (g.node != null) {
-                        out.add(g.node);
+                        out.add(g);
                     } else {
-                        out.addAll(g.childNodes());
+                        out.addAll(g.childNodeGroups());
                     }
                 }
             }
             return out;
-        }
-
-        public Group nodeGroup(Object node) {
-            for (Object e : entries) {
-                if (e instanceof Group) {
-                    Group g = (Group) e;
-                    Group found = g.node == node ? g : g.nodeGroup(node);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
         }
     }
 

@@ -1,0 +1,11 @@
+package j1;
+
+/** Compose's ComposedModifierKt.materialize (renamed holder). */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static j1.r materialize(androidx.compose.ui.Modifier modifier, x0.Composer composer) {
+        return androidx.compose.ui.ComposedModifier.materialize(modifier, composer);
+    }
+}

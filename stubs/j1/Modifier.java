@@ -1,0 +1,5 @@
+package j1;
+
+/** Compose's Modifier (renamed); every modifier object is a j1.r, which extends this. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

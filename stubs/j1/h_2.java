@@ -1,0 +1,5 @@
+package j1;
+
+/** Compose's Alignment.Horizontal (renamed); implemented by androidx.compose.ui.BiasAlignment. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose's Alignment.Horizontal (renamed); implemented by androidx.compose.ui.BiasAlignment. */
+public interface HorizontalAlignment {
+}
