@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose's MeasurePolicy (renamed); see g2.o0. */
+public interface LayoutPolicy {
+}

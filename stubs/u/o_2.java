@@ -1,0 +1,13 @@
+package u;
+
+import androidx.compose.foundation.layout.LayoutKind;
+
+/** Compose foundation's ColumnKt (renamed): a is the Column measure policy. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static p_2 a(c_2 arrangement, j1.h_2 alignment, x0.r composer, int changed) {
+        return new LayoutKind("Column", arrangement, alignment);
+    }
+}
