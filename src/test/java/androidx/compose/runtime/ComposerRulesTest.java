@@ -95,7 +95,7 @@ public class ComposerRulesTest {
     }
 
     @Test
-    public void ifElseBranchesKeepTheirOwnSlotsAndLeavingDisposesEffects() {
+    public void ifElseBranchesKeepTheirOwnSlotsAndEffectsFollowTheirGroup() {
         List<String> log = new ArrayList<>();
         x0.f1_2 showFirst = x0.b_2.r(true);
         int[] made = {0};
@@ -113,6 +113,7 @@ public class ComposerRulesTest {
                 log.add("enter " + name);
                 return (x0.g0_2) () -> log.add("leave " + name);
             }, composer);
+            x0.b_2.e((Function2<Object, Object, Object>) (scope, continuation) -> log.add("launch " + name), name, composer);
             text(composer, name, null);
             composer.p(false);
             return Unit.INSTANCE;
@@ -122,7 +123,8 @@ public class ComposerRulesTest {
         showFirst.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("text \"first#2\"\n", ComposeHost.dump());
-        assertEquals(List.of("enter first#0", "leave first#0", "enter second#1", "leave second#1", "enter first#2"), log);
+        assertEquals(List.of("enter first#0", "launch first#0", "leave first#0", "enter second#1", "launch second#1",
+                "leave second#1", "enter first#2", "launch first#2"), log);
         assertTrue(ComposeHost.find("first#2").children.isEmpty());
     }
 }
