@@ -43,13 +43,16 @@ suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
     kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
 /** LaunchedEffect's remembered value: starts block when remembered, cancels it when forgotten. */
-class LaunchedEffectImpl(private val block: Function2<*, *, *>) : RememberObserver {
+open class LaunchedEffectImpl(private val context: CoroutineContext, private val block: Function2<*, *, *>) :
+    RememberObserver {
+    constructor(block: Function2<*, *, *>) : this(effectContext(), block)
+
     private var job: Job? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(effectContext()).launch(block = block as suspend CoroutineScope.() -> Unit)
+        job = CoroutineScope(context).launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {
