@@ -873,7 +873,7 @@ public final class AudioTagParser {
         } catch (IOException ex) {
             throw rethrowUnchecked(ex);
         }
-        byte[] data = source.bytes;
+        byte[] data = source.data;
         EmbeddedMetadataBuilder builder = new EmbeddedMetadataBuilder(fullRead);
         if (source.truncated) builder.addWarning("文件较大，只读取了文件头与文件尾的标签区域");
         if (data.length == 0) {

@@ -15,6 +15,11 @@ public final class EmbeddedSyncedLyric {
         this.text = text;
     }
 
+    /** The time in milliseconds, the key that AudioTagParser sorts synced lyrics by. */
+    public final long getMillis() {
+        return this.timeMs;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -136,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Throwable error) {
                     result = l4.f_2.s(error);
                 }
-                if (!(result instanceof n7.i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     MediaController mediaController = (MediaController) result;
                     playerViewModel.controller = mediaController;
                     mediaController.addListener(playerViewModel.playerListener);

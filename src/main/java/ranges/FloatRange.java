@@ -1,6 +1,6 @@
 package ranges;
 
-public final class FloatRange {
+public class FloatRange implements kotlin.ranges.ClosedFloatingPointRange {
     public final float start;
     public final float endInclusive;
 
@@ -11,6 +11,14 @@ public final class FloatRange {
 
     public static boolean lessOrEqual(Comparable a, Comparable b) {
         return ((Number) a).floatValue() <= ((Number) b).floatValue();
+    }
+
+    public boolean lessThanOrEquals(Comparable a, Comparable b) {
+        return lessOrEqual(a, b);
+    }
+
+    public boolean contains(Comparable value) {
+        return lessOrEqual(getStart(), value) && lessOrEqual(value, getEndInclusive());
     }
 
     public Comparable getEndInclusive() {

@@ -1,10 +1,10 @@
 package settings;
 
-import n7.Unit;
+import kotlin.Unit;
 import r7.Continuation;
 
 /** Writes {@code enabled} under the preference key selected by {@code label}. */
-public final class SetFlagContinuation extends t7.i_2 implements b8.e_2 {
+public final class SetFlagContinuation extends t7.i_2 implements kotlin.jvm.functions.Function2 {
     public Object result;
     /**
      * The label picks the key: 0 light mode, 1 professional mode, any other value show technical.

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import app.playback.MultiSlotHolder;
 
-import audiotag.EmbeddedMetadataExtractor;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
@@ -36,7 +34,7 @@ public final class AudioTagParser {
         Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         this.helper = new MultiSlotHolder(application);
-        new EmbeddedMetadataExtractor(application);
+        new audiotag.AudioTagParser(application);
         w8.e_2 defaultDispatcher = f0_2.a;
         this.dispatcher = w8.d_2.j.M(1);
     }
@@ -106,11 +104,11 @@ public final class AudioTagParser {
         int i2 = 0;
         outer:
         while (i2 + i <= bArr.length) {
-            h8.b_2 until = a.a_2.W(0, i);
+            kotlin.ranges.IntProgression until = a.a_2.W(0, i);
             if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
                 Iterator it = until.iterator();
                 while (it.hasNext()) {
-                    if (bArr[i2 + ((h8.c_2) it).nextInt()] != 0) {
+                    if (bArr[i2 + ((kotlin.collections.IntIterator) it).nextInt()] != 0) {
                         i2++;
                         continue outer;
                     }
@@ -132,14 +130,14 @@ public final class AudioTagParser {
         int length = i2 - bArr2.length;
         if (i <= length) {
             while (true) {
-                h8.b_2 intRange = new h8.d_2(0, bArr2.length - 1, 1);
+                kotlin.ranges.IntProgression intRange = new ranges.IntRange(0, bArr2.length - 1, 1);
                 if (intRange instanceof Collection && ((Collection) intRange).isEmpty()) {
                     return i;
                 }
                 Iterator it = intRange.iterator();
                 boolean matches = true;
                 while (it.hasNext()) {
-                    int nextInt = ((h8.c_2) it).nextInt();
+                    int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                     if (bArr[i + nextInt] != bArr2[nextInt]) {
                         matches = false;
                         break;
@@ -243,11 +241,11 @@ public final class AudioTagParser {
         if (bArr.length < str.length() + i) {
             return false;
         }
-        h8.b_2 intRange = new h8.d_2(0, str.length() - 1, 1);
+        kotlin.ranges.IntProgression intRange = new ranges.IntRange(0, str.length() - 1, 1);
         if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
             Iterator it = intRange.iterator();
             while (it.hasNext()) {
-                int nextInt = ((h8.c_2) it).nextInt();
+                int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                 if (bArr[i + nextInt] != (byte) str.charAt(nextInt)) {
                     return false;
                 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.LruCache;
 
 import audiotag.EmbeddedAudioMetadata;
-import audiotag.EmbeddedMetadataExtractor;
+import audiotag.AudioTagParser;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class LoadMetadataLambda extends t7.i_2 implements b8.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        EmbeddedMetadataExtractor metadataReader = this.this$0.metadataReader;
+        AudioTagParser metadataReader = this.this$0.metadataReader;
         LruCache lruCache = this.this$0.keyBuilder;
         u_2 coroutineScope = (u_2) this.scope;
         l4.f_2.V(obj);
@@ -71,17 +71,17 @@ public final class LoadMetadataLambda extends t7.i_2 implements b8.e_2 {
             if (this.returnRaw) {
                 return embeddedAudioMetadata;
             }
-            return EmbeddedAudioMetadata.copyWithFlags(embeddedAudioMetadata, 106495);
+            return EmbeddedAudioMetadata.copy(embeddedAudioMetadata, 106495);
         }
         EmbeddedAudioMetadata extract = metadataReader.extract(uri, str2, true);
         Intrinsics.checkNotNull(context);
         w_2.j(context);
         // On refresh, the cache holds a copy made with mask 126975, not the raw result. The caller
         // still gets either the raw result or the 106495 copy.
-        lruCache.put(str3, EmbeddedAudioMetadata.copyWithFlags(extract, 126975));
+        lruCache.put(str3, EmbeddedAudioMetadata.copy(extract, 126975));
         if (this.returnRaw) {
             return extract;
         }
-        return EmbeddedAudioMetadata.copyWithFlags(extract, 106495);
+        return EmbeddedAudioMetadata.copy(extract, 106495);
     }
 }

@@ -37,17 +37,17 @@ import x3.p0
  * Suspend lambda bodies sharing one class: [kind] picks the body, [captured] holds its captured
  * value and [receiver] its receiver or second captured value.
  */
-class MediaSuspendJob : t7.i_2, b8.e_2<Any?, Any?, Any?> {
+class MediaSuspendJob : t7.i_2, b8.e_2 {
     val kind: Int
     val captured: Any?
     var receiver: Any? = null
 
-    constructor(block: b8.c_2<*, *>, completion: r7.c_2<Any?>?) : super(2, completion) {
+    constructor(block: b8.c_2, completion: r7.c_2<Any?>?) : super(2, completion) {
         kind = 11
         captured = block
     }
 
-    constructor(block: b8.e_2<*, *, *>, completion: r7.c_2<Any?>?) : super(2, completion) {
+    constructor(block: b8.e_2, completion: r7.c_2<Any?>?) : super(2, completion) {
         kind = 10
         captured = block as t7.i_2
     }
@@ -104,8 +104,8 @@ class MediaSuspendJob : t7.i_2, b8.e_2<Any?, Any?, Any?> {
             7 -> return MediaSuspendJob(receiver as p7.b_2<*>, captured as PlayerViewModel, continuation, 7)
             8 -> return MediaSuspendJob(receiver as PlayerViewModel, captured as SearchQuery, continuation, 8)
             9 -> return MediaSuspendJob(captured as l0.g_2, continuation, 9).also { it.receiver = value }
-            10 -> return MediaSuspendJob(captured as b8.e_2<*, *, *>, continuation).also { it.receiver = value }
-            11 -> return MediaSuspendJob(captured as b8.c_2<*, *>, continuation).also { it.receiver = value }
+            10 -> return MediaSuspendJob(captured as b8.e_2, continuation).also { it.receiver = value }
+            11 -> return MediaSuspendJob(captured as b8.c_2, continuation).also { it.receiver = value }
             else -> return MediaSuspendJob(captured as p0, continuation, 12).also { it.receiver = value }
         }
     }
@@ -337,7 +337,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2<Any?, Any?, Any?> {
                 val deferred = w_2.a()
                 val start = v_2.UNDISPATCHED
                 val block = captured as t7.i_2
-                val body = CompleteDeferredJob(deferred, block as b8.e_2<*, *, *>, null)
+                val body = CompleteDeferredJob(deferred, block as b8.e_2, null)
                 val newContext = w_2.k(r7.i_2.h, interceptor, true)
                 val dispatcher = f0_2.a
                 val coroutineContext =
@@ -372,7 +372,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2<Any?, Any?, Any?> {
                 // The accessor must also be an s6.u_2; its c() result is passed to the captured
                 // block.
                 val connection = (accessor as s6.u_2).c()
-                return (captured as b8.c_2<z6.a_2, Any?>).a(connection)
+                return (captured as b8.c_2).a(connection)
             }
             else -> {
                 l4.f_2.V(o)

@@ -88,7 +88,7 @@ public final class MusicLoader extends t7.i_2 implements b8.e_2
     int i = this.mode;
     Object receiver = this.target;
 
-    n7.m_2 unit = n7.m_2.a;
+    kotlin.Unit unit = n7.m_2.a;
     TextClassificationManager textClassificationManager;
     String string;
 

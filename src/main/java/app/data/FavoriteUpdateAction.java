@@ -31,7 +31,7 @@ public final class FavoriteUpdateAction implements b8.c_2 {
         int kind = this.kind;
         Object payload = this.payload;
         boolean enabled = this.isFavorite;
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         switch (kind) {
             case 0:
                 String contentUri = (String) payload;

@@ -21,7 +21,7 @@ public final class TrackUpdateAction implements b8.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         String value = this.value;
         switch (kind) {
             case 0:

@@ -38,7 +38,7 @@ public final class ScreenRenderer implements BiFunction {
         // kind is final, so the branch taken cannot change during a call.
         int kind = this.kind;
         ui.ModifierRoot modifier = ui.ModifierRoot.EMPTY;
-        common.UnitValue unit = common.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean yes = true;
         boolean no = false;
         switch (kind) {

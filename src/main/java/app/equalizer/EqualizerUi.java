@@ -27,7 +27,7 @@ import java.util.List;
 import app.music.ui.TextContent;
 import app.music.ui.TrackActionContent;
 
-import n7.g_2;
+import kotlin.Pair;
 
 import audio.equalizer.ui.EqualizerGainCallback;
 import audio.equalizer.ui.EqualizerSheetContent;
@@ -79,7 +79,7 @@ public abstract class EqualizerUi {
     static {
         // Each preset holds exactly one gain per entry of bandLabels, in the same low-to-high
         // order (31 up to 16k). All values lie inside the −12..12 band range.
-        g_2[] presetPairs = {new g_2("Flat", l_2.X(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)})), new g_2("Vocal", l_2.X(new Float[]{Float.valueOf(-2.0f), Float.valueOf(-1.0f), Float.valueOf(0.0f), Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(3.0f), Float.valueOf(2.0f), Float.valueOf(1.0f), Float.valueOf(0.0f), Float.valueOf(-1.0f)})), new g_2("Bass", l_2.X(new Float[]{Float.valueOf(5.0f), Float.valueOf(4.0f), Float.valueOf(3.0f), Float.valueOf(1.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)})), new g_2("Acoustic", l_2.X(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.0f), Float.valueOf(1.0f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.0f)}))};
+        Pair[] presetPairs = {new Pair("Flat", l_2.X(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)})), new Pair("Vocal", l_2.X(new Float[]{Float.valueOf(-2.0f), Float.valueOf(-1.0f), Float.valueOf(0.0f), Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(3.0f), Float.valueOf(2.0f), Float.valueOf(1.0f), Float.valueOf(0.0f), Float.valueOf(-1.0f)})), new Pair("Bass", l_2.X(new Float[]{Float.valueOf(5.0f), Float.valueOf(4.0f), Float.valueOf(3.0f), Float.valueOf(1.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)})), new Pair("Acoustic", l_2.X(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.0f), Float.valueOf(1.0f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.0f)}))};
         LinkedHashMap linkedHashMap = new LinkedHashMap(x_2.e0(presetPairs.length));
         x_2.f0(linkedHashMap, presetPairs);
         // A LinkedHashMap iterates in insertion order, so presets keep the order in which the

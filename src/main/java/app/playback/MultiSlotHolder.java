@@ -233,7 +233,7 @@ public final class MultiSlotHolder implements c6.d_2, b0_2 {
         } catch (Throwable e) {
             parseResult = f_2.s(e);
         }
-        return (OnlineMetadata) (parseResult instanceof n7.i_2 ? null : parseResult);
+        return (OnlineMetadata) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
     }
 
     /**

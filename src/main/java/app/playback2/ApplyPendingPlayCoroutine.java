@@ -36,7 +36,7 @@ public final class ApplyPendingPlayCoroutine extends t7.i_2 implements b8.e_2 {
         u_2 completion = (u_2) obj;
         r7.c_2 p1 = (r7.c_2) obj2;
         ApplyPendingPlayCoroutine coroutine = (ApplyPendingPlayCoroutine) l(completion, p1);
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         coroutine.o(unit);
         return unit;
     }

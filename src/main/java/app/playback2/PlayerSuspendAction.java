@@ -44,7 +44,7 @@ public final class PlayerSuspendAction extends t7.i_2 implements b8.e_2 {
                 // Variant 0 discards o()'s result and returns unit; the other variants return
                 // o()'s result.
                 PlayerSuspendAction action = (PlayerSuspendAction) l(p0, p1);
-                n7.m_2 unit = n7.m_2.a;
+                kotlin.Unit unit = n7.m_2.a;
                 action.o(unit);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class PlayerSuspendAction extends t7.i_2 implements b8.e_2 {
                     playerViewModel.albumList.setValue(this.$albums);
                 }
                 e1_2 sharedFlowSlot = playerViewModel.appScope;
-                n7.m_2 unit = n7.m_2.a;
+                kotlin.Unit unit = n7.m_2.a;
                 sharedFlowSlot.T(unit);
                 // appScope receives unit before songs are reloaded without the true flag.
                 playerViewModel.loadSongs(false);

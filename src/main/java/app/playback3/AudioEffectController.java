@@ -86,7 +86,7 @@ public final class AudioEffectController {
                         } catch (Throwable t) {
                             result = l4.f_2.s(t);
                         }
-                        processing = (DynamicsProcessing) (!(result instanceof n7.i_2) ? result : null);
+                        processing = (DynamicsProcessing) (!(result instanceof kotlin.Result.Failure) ? result : null);
                         if (processing == null) {
                             return;
                         }
@@ -113,7 +113,7 @@ public final class AudioEffectController {
                     } catch (Throwable t) {
                         result = l4.f_2.s(t);
                     }
-                    equalizer = (Equalizer) (result instanceof n7.i_2 ? null : result);
+                    equalizer = (Equalizer) (result instanceof kotlin.Result.Failure ? null : result);
                     if (equalizer == null) {
                         return;
                     }

@@ -482,21 +482,21 @@ public abstract class LyricsUiKt {
                         // Random generator seeded by the track key, so each track keeps the same layout
                         int seedHigh = seed >> 31;
                         int seedInverse = ~seed;
-                        f8.f_2 random = new f8.f_2();
-                        random.j = seed;
-                        random.k = seedHigh;
-                        random.l = 0;
-                        random.m = 0;
-                        random.n = seedInverse;
-                        random.o = seed << 10 ^ seedHigh >>> 4;
+                        random.XorWowRandom random = new random.XorWowRandom();
+                        random.x0 = seed;
+                        random.x1 = seedHigh;
+                        random.x2 = 0;
+                        random.x3 = 0;
+                        random.x4 = seedInverse;
+                        random.addend = seed << 10 ^ seedHigh >>> 4;
                         if ((seed | seedHigh | seedInverse) == 0) {
                             throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
                         }
                         // The first 64 outputs are dropped before any line is placed. Changing
-                        // this count, or the number or order of random.b() calls per line, moves
+                        // this count, or the number or order of random.nextFloat() calls per line, moves
                         // every line of every track.
                         for (int warmup = 0; warmup < 64; warmup++) {
-                            random.c();
+                            random.nextInt();
                         }
                         int widthBits = (int) (size >> 32);
                         // Lines wrap at 66% of the canvas width and never below 120 px. Example:
@@ -610,7 +610,7 @@ public abstract class LyricsUiKt {
                             // Each line makes three draws in a fixed order: x factor, y jitter,
                             // then rotation. Adding or reordering a draw shifts the sequence for
                             // all later lines.
-                            float randomX = random.b();
+                            float randomX = random.nextFloat();
                             // Horizontal room is the canvas width minus the line's laid-out width
                             // minus a 24 px margin. It is floored at 1, so a line wider than the
                             // canvas still gets a non-negative range. Example: width 1080 and a
@@ -620,9 +620,9 @@ public abstract class LyricsUiKt {
                             // Lines start 66 px apart below top, plus up to 18 px of jitter.
                             // Example: with top 200, index 3 and factor 0.5, y = 200 + 198 + 9 =
                             // 407.
-                            float lineY = random.b() * 18.0F + (index * 66.0F + top);
+                            float lineY = random.nextFloat() * 18.0F + (index * 66.0F + top);
                             // A factor from 0 to 1 maps onto -3.5 to 3.5.
-                            float rotation = random.b() * 7.0F - 3.5F;
+                            float rotation = random.nextFloat() * 7.0F - 3.5F;
                             positioned.add(new FloatingLine(index, lineText, layout, lineX, lineY, rotation));
                             index = nextIndex;
                         }

@@ -22,7 +22,7 @@ public final class ToolbarIcons implements b8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         boolean isActive = this.flag;
         switch (this.variant) {
             case 0: {

@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 
 import l4.f_2;
 
-import n7.i_2;
+import kotlin.Result.Failure;
 
 import o7.l_2;
 
@@ -151,7 +151,7 @@ public final class CoverCache {
         catch (Throwable error) {
             result = f_2.s(error);
         }
-        if ((result instanceof i_2)) {
+        if ((result instanceof Failure)) {
             result = null;
         }
     }

@@ -82,7 +82,7 @@ public final class DeferredTask implements Transformer {
         Object keySet = null;
         int i = this.kind;
         m2_2 absentValue = null;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -35,7 +35,7 @@ public final class SupplierTask implements Producer {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        n7.Unit unit = n7.Unit.a;
+        kotlin.Unit unit = n7.Unit.a;
         boolean z = this.flag;
         Object obj = this.target;
         switch (i) {

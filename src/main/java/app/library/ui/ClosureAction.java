@@ -130,7 +130,7 @@ public final class ClosureAction implements b8.a_2 {
                 // Measurements are read once, so the range and the returned object share one
                 // snapshot.
                 w.h_2 currentMeasurements = (w.h_2) stateHolder.getValue();
-                g7.s_2 windowRange = new g7.s_2((h8.d_2) lazyListState.e.f.getValue(), currentMeasurements);
+                g7.s_2 windowRange = new g7.s_2((kotlin.ranges.IntRange) lazyListState.e.f.getValue(), currentMeasurements);
                 return new w.j_2(lazyListState, currentMeasurements, itemScope, windowRange);
             }
             case 6: {
@@ -159,7 +159,7 @@ public final class ClosureAction implements b8.a_2 {
                 z1_2 holder = (z1_2) this.callback;
                 q.d_2 ipm = (q.d_2) this.value;
                 q.a_2 parentPending = parent.y;
-                n7.m_2 next;
+                kotlin.Unit next;
                 // resume queued requests from the top until one is still out of view
                 while (true) {
                     z0.b_2 currentParent = parentPending.a_3;

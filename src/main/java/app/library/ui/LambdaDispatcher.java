@@ -20,7 +20,7 @@ public final class LambdaDispatcher implements b8.c_2 {
     public final Object a(Object o) {
         int id = this.id;
         int lowerBound = 0;
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         switch (id) {
             // Cases 0 and 1 behave identically.
             case 0:

@@ -53,21 +53,21 @@ public final class LoadSongsContinuation extends t7.i_2 implements b8.e_2 {
             case 0:
                 {
                     LoadSongsContinuation created = (LoadSongsContinuation) l((p8.u_2) first, (r7.c_2) second);
-                    n7.m_2 unit = n7.m_2.a;
+                    kotlin.Unit unit = n7.m_2.a;
                     created.o(unit);
                     return unit;
                 }
             case 1:
                 {
                     LoadSongsContinuation created = (LoadSongsContinuation) l((p8.u_2) first, (r7.c_2) second);
-                    n7.m_2 unit = n7.m_2.a;
+                    kotlin.Unit unit = n7.m_2.a;
                     created.o(unit);
                     return unit;
                 }
             default:
                 {
                     LoadSongsContinuation created = (LoadSongsContinuation) l((n1_2) first, (r7.c_2) second);
-                    n7.m_2 unit = n7.m_2.a;
+                    kotlin.Unit unit = n7.m_2.a;
                     created.o(unit);
                     return unit;
                 }

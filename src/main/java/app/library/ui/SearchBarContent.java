@@ -30,7 +30,7 @@ public final class SearchBarContent implements b8.e_2 {
         int kind = this.kind;
         t0_2 empty = x0.n_2.a;
         boolean alwaysFalse = false;
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         x0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -50,7 +50,7 @@ public final class SectionItemContent implements b8.f_2 {
 
     @Override
     public final Object g(Object p1_c_list, Object p1_c_int, Object p2_c_int) {
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = n7.m_2.a;
         t0_2 missingCacheVal = x0.n_2.a;
         boolean skipVal = false;
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class OnlineMetadata {
         // path.
         String newCoverPath = coverPath == null ? song.artworkPath : coverPath;
 
-        return music.Song.copy(song, newTitle, newArtist, newAlbum, newAlbumArtist, null, 0, null, 0, 0, 0L, 0, 0, newCoverPath, 4194243);
+        return music.Song.copy$default(song, newTitle, newArtist, newAlbum, newAlbumArtist, null, 0, null, 0, 0, 0L, 0, 0, newCoverPath, 4194243);
     }
 
     @Override

@@ -151,7 +151,7 @@ public abstract class MusicScreensKt {
                 homeIcon = builder.b();
                 l4.f_2.b = homeIcon;
             }
-            n7.g_2 homeItem = new n7.g_2("\u9996\u9875", homeIcon);
+            kotlin.Pair homeItem = new kotlin.Pair("\u9996\u9875", homeIcon);
             w1.e_2 listIcon = android.support.v4.media.session.b_2.a;
             if (listIcon == null) {
                 w1.d_2 builder = new w1.d_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -198,9 +198,9 @@ public abstract class MusicScreensKt {
                 listIcon = builder.b();
                 android.support.v4.media.session.b_2.a = listIcon;
             }
-            n7.g_2 libraryItem = new n7.g_2("\u97f3\u4e50\u5e93", listIcon);
+            kotlin.Pair libraryItem = new kotlin.Pair("\u97f3\u4e50\u5e93", listIcon);
             w1.e_2 favoriteIcon = f7.a_2.B();
-            n7.g_2 favoritesItem = new n7.g_2("\u6536\u85cf", favoriteIcon);
+            kotlin.Pair favoritesItem = new kotlin.Pair("\u6536\u85cf", favoriteIcon);
             w1.e_2 settingsIcon = android.support.v4.media.session.b_2.b_3;
             if (settingsIcon == null) {
                 w1.d_2 builder = new w1.d_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -259,8 +259,8 @@ public abstract class MusicScreensKt {
             }
             // Item order fixes the index reported to onSelect and compared with selectedIndex.
             // favoritesItem sits at index 2, which is the only index that can carry the badge.
-            Iterator iterator = o7.l_2.X(new n7.g_2[]{homeItem, libraryItem, favoritesItem,
-                    new n7.g_2("\u8bbe\u7f6e", settingsIcon)}).iterator();
+            Iterator iterator = o7.l_2.X(new kotlin.Pair[]{homeItem, libraryItem, favoritesItem,
+                    new kotlin.Pair("\u8bbe\u7f6e", settingsIcon)}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -271,9 +271,9 @@ public abstract class MusicScreensKt {
                     a2.d_2.h0();
                     throw null;
                 }
-                n7.g_2 item = (n7.g_2) next;
-                String label = (String) item.h;
-                w1.e_2 icon = (w1.e_2) item.i;
+                kotlin.Pair item = (kotlin.Pair) next;
+                String label = (String) item.getFirst();
+                w1.e_2 icon = (w1.e_2) item.getSecond();
                 int selected;
                 if (index == selectedIndex) {
                     selected = 1;

@@ -40,7 +40,7 @@ import j1.ModifierMaterializer;
 
 import app.regex.IntParser;
 
-import n7.Pair;
+import kotlin.Pair;
 import n7.Unit;
 
 import o7.ArrayUtils;
@@ -241,8 +241,8 @@ public final class QueueSheetContent implements TriFunction {
                     // same length and order between compositions, or a tab could pick up another
                     // tab's action.
                     for (Pair pair : tabs) {
-                        int intValue2 = ((Number) pair.first).intValue();
-                        String str = (String) pair.second;
+                        int intValue2 = ((Number) pair.getFirst()).intValue();
+                        String str = (String) pair.getSecond();
                         boolean z = playerViewModel2.queueSource.getIntValue() == intValue2;
                         // The action is rebuilt when the model, the tab id or the dismiss callback
                         // changes. Otherwise it would keep calling an earlier callback.

@@ -15,7 +15,7 @@ import x0.ComposeUtils;
  * Restart lambdas for four composables. The fields are untyped and each variant casts them
  * differently, so which field a value lands in depends on the constructor used.
  */
-public final class ToggleAction implements TriFunction {
+public final class ToggleAction implements functions.BiFunction {
 
     public final int variant;
     public final Object firstArg;

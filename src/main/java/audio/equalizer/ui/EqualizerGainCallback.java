@@ -13,7 +13,7 @@ import util.ArrayUtil;
 
 import functions.Transformer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Band slider handler that replaces one gain in the captured band list and sets the preset to

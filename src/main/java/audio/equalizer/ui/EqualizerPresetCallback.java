@@ -6,7 +6,7 @@ import app.playback2.PlayerViewModel;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

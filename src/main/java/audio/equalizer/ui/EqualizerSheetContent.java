@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 
 import settings.AudioMixerConfig;
 

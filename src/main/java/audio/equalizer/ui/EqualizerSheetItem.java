@@ -5,7 +5,7 @@ import app.playback2.PlayerViewModel;
 import functions.BiFunction;
 import functions.Producer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

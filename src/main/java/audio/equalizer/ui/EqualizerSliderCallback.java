@@ -4,7 +4,7 @@ import app.playback2.PlayerViewModel;
 
 import functions.Transformer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import settings.AudioMixerConfig;
 

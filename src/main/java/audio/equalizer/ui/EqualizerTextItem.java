@@ -5,7 +5,7 @@ import functions.Transformer;
 
 import ranges.FloatRange;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -72,7 +72,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // All four DAO interfaces map to the same shared t_2.h value.
         LinkedHashMap m
                 = new LinkedHashMap<>();
-        t_2 e = t_2.h;
+        java.util.List e = t_2.h;
         m.put(w_2.a(TrackStore.class), e);
         m.put(w_2.a(AlbumDao.class), e);
         m.put(w_2.a(DatabaseAdapters.class), e);

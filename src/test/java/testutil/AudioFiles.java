@@ -1,0 +1,103 @@
+package testutil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Writes small tagged audio files (tags only, no audio frames) for tests. */
+public final class AudioFiles {
+    /** The first bytes of a PNG file, enough for a picture tag. */
+    public static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R'};
+
+    /** An ID3v2.4 tag with UTF-8 title, artist and album, unsynced lyrics and a front cover. */
+    public static File mp3(File dir, String title, String artist, String album, String lyrics, byte[] png) throws IOException {
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        frame(frames, "TIT2", concat(new byte[]{3}, utf8(title)));
+        frame(frames, "TPE1", concat(new byte[]{3}, utf8(artist)));
+        frame(frames, "TALB", concat(new byte[]{3}, utf8(album)));
+        // encoding, language, empty description, text
+        frame(frames, "USLT", concat(new byte[]{3, 'c', 'h', 'i', 0}, utf8(lyrics)));
+        // encoding, MIME type, picture type 3 (front cover), empty description, image
+        frame(frames, "APIC", concat(concat(new byte[]{0}, latin1("image/png")), concat(new byte[]{0, 3, 0}, png)));
+        byte[] body = frames.toByteArray();
+        return write(new File(dir, "song.mp3"), concat(concat(latin1("ID3"), new byte[]{4, 0, 0}), concat(synchsafe(body.length), body)));
+    }
+
+    /** A FLAC stream header with a Vorbis comment (title, artist, album, lyrics) and a picture block. */
+    public static File flac(File dir, String title, String artist, String album, String lyrics, byte[] png) throws IOException {
+        ByteArrayOutputStream comments = new ByteArrayOutputStream();
+        String[] fields = {"TITLE=" + title, "ARTIST=" + artist, "ALBUM=" + album, "LYRICS=" + lyrics};
+        comments.write(le(6));
+        comments.write(latin1("tester"));
+        comments.write(le(fields.length));
+        for (String field : fields) {
+            comments.write(le(utf8(field).length));
+            comments.write(utf8(field));
+        }
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        picture.write(be(3));
+        picture.write(be(9));
+        picture.write(latin1("image/png"));
+        picture.write(be(0));
+        picture.write(new byte[16]);
+        picture.write(be(png.length));
+        picture.write(png);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(latin1("fLaC"));
+        block(out, 0, false, new byte[34]);
+        block(out, 4, false, comments.toByteArray());
+        block(out, 6, true, picture.toByteArray());
+        return write(new File(dir, "song.flac"), out.toByteArray());
+    }
+
+    /** Writes raw bytes, for files that are broken on purpose. */
+    public static File write(File file, byte[] bytes) throws IOException {
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    /** A FLAC metadata block header: last flag, type and 24-bit length, then the payload. */
+    public static void block(ByteArrayOutputStream out, int type, boolean last, byte[] payload) throws IOException {
+        out.write((last ? 0x80 : 0) | type);
+        out.write(new byte[]{(byte) (payload.length >> 16), (byte) (payload.length >> 8), (byte) payload.length});
+        out.write(payload);
+    }
+
+    static void frame(ByteArrayOutputStream out, String id, byte[] data) throws IOException {
+        out.write(latin1(id));
+        out.write(synchsafe(data.length));
+        out.write(new byte[2]);
+        out.write(data);
+    }
+
+    static byte[] synchsafe(int n) {
+        return new byte[]{(byte) (n >> 21 & 0x7f), (byte) (n >> 14 & 0x7f), (byte) (n >> 7 & 0x7f), (byte) (n & 0x7f)};
+    }
+
+    static byte[] be(int n) {
+        return ByteBuffer.allocate(4).putInt(n).array();
+    }
+
+    static byte[] le(int n) {
+        return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(n).array();
+    }
+
+    public static byte[] latin1(String s) {
+        return s.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    static byte[] utf8(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+
+    static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = new byte[a.length + b.length];
+        System.arraycopy(a, 0, out, 0, a.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+}

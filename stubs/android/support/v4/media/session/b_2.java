@@ -1,0 +1,16 @@
+package android.support.v4.media.session;
+
+import com.google.common.base.Preconditions;
+
+/**
+ * R8-merged static holder. The Guava Preconditions members are here (s checkArgument, E
+ * checkState, w checkElementIndex, B checkPositionIndexes, r checkArgument with a message); other
+ * families add their members to this file.
+ */
+public final class b_2 {
+    public static void s(boolean expression) { Preconditions.checkArgument(expression); }
+    public static void r(String errorMessage, boolean expression) { Preconditions.checkArgument(expression, errorMessage); }
+    public static void E(boolean expression) { Preconditions.checkState(expression); }
+    public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
+    public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
+}

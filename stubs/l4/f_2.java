@@ -1,0 +1,12 @@
+package l4;
+
+/**
+ * R8-merged static holder. The kotlin.Result members are here; other families add their members
+ * to this file.
+ */
+public final class f_2 {
+    /** kotlin.ResultKt throwOnFailure */
+    public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin.ResultKt createFailure: a failed Result's boxed value (a kotlin.Result.Failure) */
+    public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}

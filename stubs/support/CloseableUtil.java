@@ -1,0 +1,6 @@
+package support;
+
+/** Renamed kotlin.io.CloseableKt (closeFinally: closes, adding a close failure to the pending one). */
+public final class CloseableUtil {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}
