@@ -1,7 +1,7 @@
 package settings;
 
 import c8.Intrinsics;
-import m8.b_2;
+import java.util.List;
 
 /**
  * Immutable mixer settings; equality and hashing cover all six fields.
@@ -15,11 +15,11 @@ public final class AudioMixerConfig {
 
     public final boolean limiterEnabled;
 
-    public final b_2 equalizerBandsDb;
+    public final List equalizerBandsDb;
 
     public final String equalizerPreset;
 
-    public AudioMixerConfig(float crossfadeSeconds, float balance, float preampDb, boolean limiterEnabled, b_2 equalizerBandsDb, String equalizerPreset) {
+    public AudioMixerConfig(float crossfadeSeconds, float balance, float preampDb, boolean limiterEnabled, List equalizerBandsDb, String equalizerPreset) {
         // Only the bands are null-checked here. hashCode also calls equalizerPreset.hashCode(), so
         // hashing needs a non-null preset.
         Intrinsics.f(equalizerBandsDb, "equalizerBandsDb");
@@ -41,12 +41,12 @@ public final class AudioMixerConfig {
      * A set mask bit keeps source's value for that field: 1 crossfade, 2 balance, 4 preamp, 8
      * limiter, 16 bands, 32 preset. For example, mask 62 replaces only crossfadeSeconds.
      */
-    public static AudioMixerConfig copy$default(AudioMixerConfig source, float crossfadeSeconds, float balance, float preampDb, boolean limiterEnabled, n8.a_2 equalizerBandsDb, String equalizerPreset, int mask) {
+    public static AudioMixerConfig copy$default(AudioMixerConfig source, float crossfadeSeconds, float balance, float preampDb, boolean limiterEnabled, List equalizerBandsDb, String equalizerPreset, int mask) {
         if ((mask & 1) != 0) crossfadeSeconds = source.crossfadeSeconds;
         if ((mask & 2) != 0) balance = source.balance;
         if ((mask & 4) != 0) preampDb = source.preampDb;
         if ((mask & 8) != 0) limiterEnabled = source.limiterEnabled;
-        b_2 bands = (mask & 16) != 0 ? source.equalizerBandsDb : equalizerBandsDb;
+        List bands = (mask & 16) != 0 ? source.equalizerBandsDb : equalizerBandsDb;
         if ((mask & 32) != 0) equalizerPreset = source.equalizerPreset;
         // Throws NullPointerException when source is null, even if every mask bit is clear.
         source.getClass();

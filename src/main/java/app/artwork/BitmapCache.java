@@ -14,7 +14,7 @@ public final class BitmapCache extends LruCache<String, Bitmap> {
     }
 
     @Override
-    public final int sizeOf(Object key, Object value) {
+    public final int sizeOf(String key, Bitmap value) {
         String str = (String) key;
         Bitmap bitmap = (Bitmap) value;
         Intrinsics.checkNotNullParameter(str, "key");

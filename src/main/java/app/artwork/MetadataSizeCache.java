@@ -21,7 +21,7 @@ public final class MetadataSizeCache extends LruCache<String, EmbeddedAudioMetad
     }
 
     @Override
-    public final int sizeOf(Object obj, Object obj2) {
+    public final int sizeOf(String obj, EmbeddedAudioMetadata obj2) {
         String str = (String) obj;
         EmbeddedAudioMetadata embeddedAudioMetadata = (EmbeddedAudioMetadata) obj2;
         Intrinsics.checkNotNullParameter(str, "key");
