@@ -17,8 +17,8 @@ public final class m_2 {
     public static Object u0(List values) { return CollectionsKt.firstOrNull(values); }
     /** getOrNull (index first) */
     public static Object v0(int index, List values) { return CollectionsKt.getOrNull(values, index); }
-    /** last */
-    public static Object A0(List values) { return CollectionsKt.last(values); }
+    /** lastOrNull */
+    public static Object A0(List values) { return CollectionsKt.lastOrNull(values); }
     /** plus */
     public static List B0(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
     /** sortedWith */
