@@ -26,7 +26,7 @@ public final class SetFlagContinuation extends t7.i_2 implements b8.e_2 {
         // and returns Unit. The branches differ only in the label create carries over.
         int label = this.label;
         a4.c_2 preferences = (a4.c_2) first;
-        Continuation completion = (Continuation) second;
+        Continuation completion = r7.c_2.of((kotlin.coroutines.Continuation) second);
         switch (label) {
             case 0:
                 SetFlagContinuation continuation = (SetFlagContinuation) create(preferences, completion);

@@ -20,6 +20,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -361,7 +363,7 @@ class AudioScanJob private constructor(
     }
 
     private suspend fun emitChannel(scope: CoroutineScope) {
-        s8.a0_2.h(second as FlowCollector<Any?>, (third as t8.e_2).g(scope), true)
+        (second as FlowCollector<Any?>).emitAll((third as t8.e_2).g(scope))
     }
 
     /**
@@ -398,12 +400,12 @@ class AudioScanJob private constructor(
             sheet.c(q0.PreventUserInput)
         } catch (e: Throwable) {
             if (sheet.b()) {
-                s8.a0_2.f(visible, c.r(sheet, null))
+                visible.collectLatest(c.r(sheet, null) as suspend (Boolean) -> Unit)
             }
             throw e
         }
         if (sheet.b()) {
-            s8.a0_2.f(visible, c.r(sheet, null))
+            visible.collectLatest(c.r(sheet, null) as suspend (Boolean) -> Unit)
         }
     }
 
@@ -454,7 +456,7 @@ class AudioScanJob private constructor(
         val sent = (actor.j as r8.e_2).e(message)
         // A closed channel throws its close cause, or a default exception when there is none.
         if (sent is r8.j_2) {
-            throw sent.a ?: k4.y_2("Channel was closed normally")
+            throw sent.a ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
         }
         if (sent is r8.k_2) {
             throw IllegalStateException("Check failed.")

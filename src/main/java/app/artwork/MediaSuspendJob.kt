@@ -63,6 +63,9 @@ class MediaSuspendJob : t7.i_2, b8.e_2<Any?, Any?, Any?> {
         this.captured = captured
     }
 
+    // The real callers reach h through t7.i_2's invoke, which gives their arguments the renamed types.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<t7.i_2>.invoke(p1, p2)
+
     final override fun h(value: Any?, continuation: Any?): Any? {
         val completion = continuation as r7.c_2<*>
         when (kind) {

@@ -39,13 +39,13 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
     var firstArg: Any? = null
     val secondArg: Any?
 
-    constructor(classifier: TextClassifier?, block: b8.e_2, completion: r7.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: b8.e_2, completion: r7.c_2<*>?) : super(2, completion) {
         caseIndex = 13
         firstArg = classifier
         secondArg = block as t7.i_2
     }
 
-    constructor(first: Any?, second: Any?, completion: r7.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: r7.c_2<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         firstArg = first
         secondArg = second
@@ -54,15 +54,18 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
     /**
      * firstArg starts null here; l fills it with the invocation value when the case needs it.
      */
-    constructor(second: Any?, completion: r7.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, completion: r7.c_2<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         secondArg = second
     }
 
+    // The real callers reach h through t7.i_2's invoke, which gives their arguments the renamed types.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<t7.i_2>.invoke(p1, p2)
+
     override fun h(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh copy built by l. The label and fields of this instance
         // are never advanced by h.
-        val coroutine = l(p1, p2 as r7.c_2) as PlaybackCoroutine
+        val coroutine = l(p1, p2 as r7.c_2<*>) as PlaybackCoroutine
         // Cases 4, 6, 11 and 12 end only by throwing, so their first call always reports
         // suspension.
         return when (caseIndex) {
@@ -80,7 +83,7 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
      * Cases 2, 4, 17, 18, 21, 25, 27, 28 and the default take the invocation value as firstArg.
      * The rest copy both captured arguments. Any unknown index is rebuilt as 29.
      */
-    override fun l(value: Any?, completion: r7.c_2): r7.c_2 {
+    override fun l(value: Any?, completion: r7.c_2<*>): r7.c_2<*> {
         return when (caseIndex) {
             0 -> PlaybackCoroutine(firstArg, secondArg, completion, 0)
             1 -> PlaybackCoroutine(secondArg, completion, 1)

@@ -276,7 +276,7 @@ class SuspendLambdaImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Waits one frame per iteration while the scope is active and returns Unit once it
                 // is not. A scope already inactive on entry returns at once without waiting for a
                 // frame.
-                while (CoroutineScopes.isActive(n.coroutineContext())) {
+                while (CoroutineScopes.isActive(n.coroutineContext)) {
                     val onFrame = FrameLambda(1)
                     // Reassigned before each suspension so that a resume with label 1 can cast it
                     // back.

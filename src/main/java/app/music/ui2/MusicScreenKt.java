@@ -28,8 +28,8 @@ import checks.Preconditions;
 
 import collections.PermissionList;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import continuation.EmptyContext;
 import continuation.Interceptor;
 import continuation.InterceptorKey;
