@@ -22,6 +22,8 @@ public final class d_2 {
     public static List m(p7.b_2 builder) { return builder.build(); }
     /** throwIndexOverflow */
     public static void h0() { CollectionsKt.throwIndexOverflow(); }
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext b0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
     /** Guava Longs.hashCode */
     public static int O(long value) { return com.google.common.primitives.Longs.hashCode(value); }
 }
