@@ -1,10 +1,10 @@
 package settings;
 
-import n7.Unit;
+import kotlin.Unit;
 import r7.Continuation;
 
 /** Writes {@code enabled} under the preference key selected by {@code label}. */
-public final class SetFlagContinuation extends t7.i_2 implements b8.e_2 {
+public final class SetFlagContinuation extends t7.i_2 implements kotlin.jvm.functions.Function2 {
     public Object result;
     /**
      * The label picks the key: 0 light mode, 1 professional mode, any other value show technical.
@@ -26,7 +26,7 @@ public final class SetFlagContinuation extends t7.i_2 implements b8.e_2 {
         // and returns Unit. The branches differ only in the label create carries over.
         int label = this.label;
         a4.c_2 preferences = (a4.c_2) first;
-        Continuation completion = (Continuation) second;
+        Continuation completion = r7.c_2.of((kotlin.coroutines.Continuation) second);
         switch (label) {
             case 0:
                 SetFlagContinuation continuation = (SetFlagContinuation) create(preferences, completion);
