@@ -25,4 +25,9 @@ public final class a_2 {
     public static void u(AutoCloseable closeable) throws Exception { closeable.close(); }
     /** Logs a warning: message + value, under tag. */
     public static void x(String message, String tag, int value) { android.util.Log.w(tag, message + value); }
+    /** Compose's node key-hash update (set CompositeKeyHash): store hash in the slot, then set it on the node. */
+    public static void r(int hash, x0.r composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -20,4 +20,11 @@ public final class HashHelper {
     public static String appendField(StringBuilder builder, String value, String end) { return appendClose(builder, value, end); }
     /** prefix + value + suffix */
     public static String join(String prefix, String suffix, int value) { return prefix + value + suffix; }
+    /** Compose's node key-hash update; see a2.a_2.r. */
+    public static void updateCompositeKey(int hash, x0.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.a_2.r(hash, (x0.r) composer, value, setter);
+    }
+    public static void updateKeyHash(int hash, x0.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
 }

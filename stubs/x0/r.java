@@ -36,6 +36,8 @@ public class r extends runtime.Composer implements runtime.ComposeContext {
     public boolean S;
     /** The compound key hash of the current position (Composer.compoundKeyHash). */
     public long T;
+    /** The context effects run in (Composer.applyCoroutineContext): main looper and frame clock. */
+    public final r7.h_2 R = r7.h_2.of(androidx.compose.runtime.EffectsKt.effectContext());
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

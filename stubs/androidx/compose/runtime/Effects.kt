@@ -76,7 +76,7 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
 }
 
 /** rememberCoroutineScope's value: a scope on the effect context, cancelled when forgotten. */
-class RememberedCoroutineScope : RememberObserver, CoroutineScope {
+class RememberedCoroutineScope : RememberObserver, coroutines.Scope {
     override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
 
     override fun onRemembered() {}
