@@ -1,12 +1,10 @@
 package runtime;
 
 /**
- * Compose's Composer under the renamed name runtime.Composer (fields inserting and
- * compoundKeyHash are read directly). The one composer is x0.r, which extends this class.
+ * Compose's Composer under the renamed name runtime.Composer (its fields inserting and
+ * compoundKeyHash, read directly, are x0.Composer's). The one composer is x0.r, which extends it.
  */
 public abstract class Composer extends x0.Composer {
-    public boolean inserting;
-    public long compoundKeyHash;
 
     public abstract Composer startRestartGroup(int key);
 

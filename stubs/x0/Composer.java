@@ -3,13 +3,14 @@ package x0;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose's Composer under the renamed name x0.Composer. Some callers read the fields inserting
- * and compositeKeyHash directly, so this is an abstract class; the one composer is x0.r, which
- * extends it (through runtime.Composer) and keeps these fields current.
+ * Compose's Composer under the renamed name x0.Composer. Callers read the fields inserting,
+ * compositeKeyHash and compoundKeyHash directly, so this is an abstract class; the one composer
+ * is x0.r, which extends it (through runtime.Composer) and keeps these fields current.
  */
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long compositeKeyHash;
+    public long compoundKeyHash;
 
     public abstract boolean changed(boolean value);
 

@@ -366,7 +366,6 @@ public class r extends runtime.Composer implements runtime.ComposeContext {
     private void syncFields() {
         S = ins;
         inserting = ins;
-        ((x0.Composer) this).inserting = ins;
         compoundKeyHash = T;
         compositeKeyHash = T;
     }
