@@ -22,7 +22,8 @@ public final class b_2 {
     }
 
     /** Updater.set: runs setter(node, value) when the node is new or value differs from the stored one. */
-    public static void v(Function2 setter, Object value, r composer) {
+    public static void v(Function2 setter, Object value, androidx.compose.runtime.Composer c) {
+        r composer = (r) c;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -50,7 +51,8 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key) { block }: block restarts when key changes and is cancelled when it leaves. */
-    public static void e(Function2 block, Object key, r composer) {
+    public static void e(Function2 block, Object key, androidx.compose.runtime.Composer c) {
+        r composer = (r) c;
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == n_2.a) {
@@ -59,7 +61,8 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key) { ... onDispose { } }. */
-    public static void c(Object key, Function1 effect, r composer) {
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer c) {
+        r composer = (r) c;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == n_2.a) {
@@ -68,7 +71,8 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key1, key2) { ... }. */
-    public static void d(Object key1, Object key2, Function1 effect, r composer) {
+    public static void d(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer c) {
+        r composer = (r) c;
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == n_2.a) {
@@ -77,19 +81,22 @@ public final class b_2 {
     }
 
     /** SideEffect: runs after every pass that reaches it. */
-    public static void g(Function0 effect, r composer) {
+    public static void g(Function0 effect, androidx.compose.runtime.Composer c) {
+        r composer = (r) c;
         composer.recordSideEffect(effect);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, r composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer c, int changed) {
+        r composer = (r) c;
         composer.startProviders(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** Composer.compoundKeyHash. */
-    public static long o(r composer) {
+    public static long o(androidx.compose.runtime.Composer c) {
+        r composer = (r) c;
         return composer.T;
     }
 
