@@ -36,9 +36,18 @@ public class m1_2 extends FrameLayout {
             composition = new r(LocalsMap.EMPTY.plus(
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.f.provides(this)));
+                    AndroidCompositionLocals_androidKt.f.provides(this),
+                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity())));
         }
         composition.setContent(content);
+    }
+
+    private Object activity() {
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     @Override
