@@ -290,13 +290,13 @@ public abstract class MatchScreenKt {
             OnlineMatchResult result = (OnlineMatchResult) viewModel.matchResult.getValue();
             LocalSong matchSong;
             // The song shown against a match is the current song with the result applied under the
-            // view model's options. If there is no current song, or applyTo returns null, it falls
+            // view model's options. If there is no current song, or mergeInto returns null, it falls
             // back to the plain current song. So matchSong can be null only when currentSong() is
             // null.
             if (result != null) {
                 LocalSong current = viewModel.currentSong();
                 if (current != null) {
-                    matchSong = result.withOptions(viewModel.applyOptions()).applyTo(current);
+                    matchSong = result.buildMetadata(viewModel.applyOptions()).mergeInto(current);
                 } else {
                     matchSong = null;
                 }

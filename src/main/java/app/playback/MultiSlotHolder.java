@@ -466,7 +466,7 @@ public final class MultiSlotHolder implements c6.d_2, b0_2 {
     }
 
     /**
-     * Returns one song per input, in input order. Preferences are keyed by file path. A value that
+     * Returns one song per input, in input order. Preferences are keyed by uriString. A value that
      * is not a String parses as null, so that song passes through unchanged.
      */
     public final ArrayList applyOverrides(List<Song> inputTracks) {
@@ -483,9 +483,9 @@ public final class MultiSlotHolder implements c6.d_2, b0_2 {
 
         ArrayList appliedTracks = new ArrayList<>(n_2.n0(inputTracks));
         for (Song inputTrack : inputTracks) {
-            String filePath = inputTrack.path;
+            String filePath = inputTrack.uriString;
             OnlineMetadata override = (OnlineMetadata) parsedOverrides.get(filePath);
-            Song appliedTrack = override != null ? override.applyTo(inputTrack) : inputTrack;
+            Song appliedTrack = override != null ? override.mergeInto(inputTrack) : inputTrack;
             appliedTracks.add(appliedTrack);
         }
 

@@ -132,7 +132,7 @@ public final class PlayerAction implements b8.a_2 {
                     LyricsFetcher lyricsFetcher = playerViewModel5.playbackHelper;
                     MultiSlotHolder songStore = lyricsFetcher.songStore;
                     c8.k_2.f(songId, "trackKey");
-                    ((SharedPreferences) songStore.preferences).edit().remove(songId).apply();
+                    ((SharedPreferences) songStore.secondary).edit().remove(songId).apply();
                     playerViewModel5.setFilter(null);
                     playerViewModel5.setVisibleSongs(o7.t_2.h);
                     playerViewModel5.selectedSong.setValue(null);

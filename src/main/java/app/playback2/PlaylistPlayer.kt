@@ -59,7 +59,7 @@ internal suspend fun scanSongs(viewModel: PlayerViewModel, songs: List<Song>) {
 			viewModel.searchInput.value = song.title
 			// A failed lookup is counted like a missing result
 			val fetched = try {
-				viewModel.playbackHelper.fetchLyrics(song, viewModel.scanSpeed.value)
+				viewModel.playbackHelper.fetchLyrics(viewModel.scanSpeed.value, song).firstOrNull()
 			} catch (e: CancellationException) {
 				// Cancellation is rethrown so it stops the scan instead of counting as a failed
 				// lookup.
@@ -70,7 +70,7 @@ internal suspend fun scanSongs(viewModel: PlayerViewModel, songs: List<Song>) {
 			coroutineContext.ensureActive()
 			if (fetched != null) {
 				viewModel.playbackHelper.saveMetadata(
-						song, fetched.buildMetadata(useExploreUniqueTrackId = !fetched.uniqueTrackId.isNullOrBlank())
+						song, fetched.buildMetadata(!fetched.lyricsTranslation.isNullOrBlank())
 				)
 			} else {
 				viewModel.scannedCount.value += 1
