@@ -21,4 +21,14 @@ public final class a_2 {
             }
         };
     }
+
+    /** androidx.tracing.Trace isEnabled (hands on to the platform's android.os.Trace). */
+    public static boolean F() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace beginSection (hands on to the platform's android.os.Trace). */
+    public static void i(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

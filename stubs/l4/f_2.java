@@ -1,12 +1,18 @@
 package l4;
 
 /**
- * R8-merged static holder. The kotlin.Result members are here; other families add their members
- * to this file.
+ * R8-merged class. The kotlin.Result members are here; other families add their members to this
+ * file. As an instance it is androidx.activity's ActivityResultContract (Android-only; the app's
+ * contract.ActivityContract extends it): createIntent(context, input) builds the request and M is
+ * parseResult(resultCode, intent).
  */
-public final class f_2 {
+public abstract class f_2 {
     /** kotlin.ResultKt throwOnFailure */
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** kotlin.ResultKt createFailure: a failed Result's boxed value (a kotlin.Result.Failure) */
     public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public abstract android.content.Intent createIntent(android.content.Context context, Object input);
+
+    public abstract Object M(int resultCode, android.content.Intent intent);
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static void E(boolean expression) { Preconditions.checkState(expression); }
     public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
     public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
+
+    /** androidx.core BundleCompat.getParcelable(bundle, key, clazz) (the platform's typed getter). */
+    public static Object L(android.os.Bundle bundle, String key, Class clazz) {
+        return bundle.getParcelable(key, clazz);
+    }
 }
