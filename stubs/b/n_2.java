@@ -2,8 +2,11 @@ package b;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +24,8 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import device.DevicePickers;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -33,8 +38,9 @@ import studio.telmedex.player.R;
  * android.app.Activity: a real Lifecycle (the served LifecycleRegistry, field h, moved by the
  * activity's own lifecycle callbacks like androidx's ReportFragment does), a ViewModelStore kept
  * across configuration changes, a default factory that builds AndroidViewModels with the
- * Application, the OnBackPressedDispatcher that onBackPressed goes through, and the view-tree owner
- * tags that setContentView puts on the decor view. n is the FullyDrawnReporter's lazy.
+ * Application, the OnBackPressedDispatcher that onBackPressed goes through, the view-tree owner
+ * tags that setContentView puts on the decor view, and an ActivityResultRegistry whose requests the
+ * device stand-in answers. n is the FullyDrawnReporter's lazy.
  */
 public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, a0_2 {
@@ -42,9 +48,24 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public final Lazy n = LazyKt.lazy(p_2::new);
     private ViewModelStore viewModelStore;
     private y_2 onBackPressedDispatcher;
+    private final m_2 activityResultRegistry = new m_2() {
+        /** The request goes to the device (device.DevicePickers); its answer comes back on the main looper. */
+        @Override
+        public void onLaunch(int requestCode, l4.f_2 contract, Object input) {
+            Intent request = contract.createIntent(n_2.this, input);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                e.a_2 result = DevicePickers.answer(n_2.this, request);
+                a(requestCode, result.i, result.h);
+            });
+        }
+    };
 
     public n_2() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
+    }
+
+    public final m_2 getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override

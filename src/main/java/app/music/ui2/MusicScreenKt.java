@@ -750,7 +750,7 @@ public abstract class MusicScreenKt {
      * asked for too, but only when the check does not return 0. Below 33, READ_EXTERNAL_STORAGE
      * alone is requested.
      */
-    public static final void requestMediaPermissions(PermissionLauncher launcher, Context context) {
+    public static final void requestMediaPermissions(app.ui.ManagedActivityResultLauncher launcher, Context context) {
         PermissionList permissionsList = ArrayUtil.newList();
         int sdkInt = Build.VERSION.SDK_INT;
         permissionsList.add(sdkInt >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE");
