@@ -1,5 +1,5 @@
 package n7;
 
 /** Renamed kotlin.Function, the marker super-interface of the function types. */
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function {
 }
