@@ -26,4 +26,18 @@ public final class d_2 {
     public static kotlin.coroutines.CoroutineContext b0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
     /** Guava Longs.hashCode */
     public static int O(long value) { return com.google.common.primitives.Longs.hashCode(value); }
+    /** Compose: Int.sp (TextUnit) */
+    public static long M(int value) { return f3.o_2.sp(value); }
+    /** Compose: Double.sp (TextUnit) */
+    public static long L(double value) { return f3.o_2.sp((float) value); }
+
+    // Compose material icons: the playlist icon (J) and the search icon (K), built once
+    private static w1.e_2 playlistIcon;
+    private static w1.e_2 searchIcon;
+    public static w1.e_2 J() { return playlistIcon != null ? playlistIcon : (playlistIcon = w1.e_2.placeholder(new w1.d_2("Rounded.QueueMusic", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
+    public static w1.e_2 K() { return searchIcon != null ? searchIcon : (searchIcon = w1.e_2.placeholder(new w1.d_2("Rounded.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
+    /** Compose: Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long C(int minWidth, int maxWidth, int minHeight, int maxHeight) { return f3.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0); }
+    /** Compose: TextUnit(value, type) */
+    public static long Y(float value, long type) { return f3.o_2.pack(type, value); }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
         }
         return firstInfinite ? first : secondInfinite ? second : first + second;
     }
+
+    // Compose material icons: the cached favorite icon (e) and the trailing chevron (x)
+    public static w1.e_2 e;
+    private static w1.e_2 chevron;
+    public static w1.e_2 x() { return chevron != null ? chevron : (chevron = w1.e_2.placeholder(new w1.d_2("Rounded.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
 }

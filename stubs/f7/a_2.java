@@ -31,4 +31,9 @@ public final class a_2 {
     public static void i(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    // Compose material icons: the cached screen-rotation icon (d) and the favorite icon (B)
+    public static w1.e_2 d;
+    private static w1.e_2 favorite;
+    public static w1.e_2 B() { return favorite != null ? favorite : (favorite = w1.e_2.placeholder(new w1.d_2("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
 }

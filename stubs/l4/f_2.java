@@ -15,4 +15,11 @@ public abstract class f_2 {
     public abstract android.content.Intent createIntent(android.content.Context context, Object input);
 
     public abstract Object M(int resultCode, android.content.Intent intent);
+
+    // Compose (material icons and geometry): cached icons, RoundRect(left, top, right, bottom, radius), Dp lerp
+    public static w1.e_2 b;
+    public static w1.e_2 c_3;
+    public static w1.e_2 d;
+    public static p1.d_2 g(float left, float top, float right, float bottom, long cornerRadius) { return new p1.d_2(left, top, right, bottom, cornerRadius); }
+    public static float K(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

@@ -26,4 +26,9 @@ public final class g0_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** Paint(). */
+    public static g_2 g() {
+        return new g_2();
+    }
 }

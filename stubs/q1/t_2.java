@@ -4,7 +4,7 @@ package q1;
  * Compose's Color (renamed), a value class: a_3 is the packed value (for sRGB colors the ARGB
  * int in the upper 32 bits, as q1.g0_2.d makes it). Colors are values only: nothing is drawn.
  */
-public final class t_2 {
+public final class t_2 extends ColorHolder {
     public static final long b = g0_2.d(0xFF000000L);
     public static final long c = g0_2.d(0xFFFFFFFFL);
     public static final long f = g0_2.d(0x00000000L);
@@ -13,7 +13,11 @@ public final class t_2 {
 
     public final long a_3;
 
+    /** Color's $stable. */
+    public static final int h = 0;
+
     public t_2(long value) {
+        super(value);
         this.a_3 = value;
     }
 
@@ -27,6 +31,11 @@ public final class t_2 {
     /** Color equality on packed values. */
     public static boolean c(long a, long b) {
         return a == b;
+    }
+
+    /** Color.toString-impl of a packed color. */
+    public static String i(long color) {
+        return new t_2(color).toString();
     }
 
     @Override

@@ -15,4 +15,8 @@ public final class ArrayUtil {
     /** build (buildList's result) */
     public static List build(collections.PermissionList builder) { return builder.build(); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    /** Compose: Int.sp (TextUnit) */
+    public static long sp(int value) { return f3.o_2.sp(value); }
+    /** Compose: Double.em (TextUnit) */
+    public static long em(double value) { return f3.o_2.em((float) value); }
 }

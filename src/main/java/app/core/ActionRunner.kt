@@ -232,21 +232,21 @@ class ActionRunner(
             22 -> (target as q.i1_2).u_3
             23 -> (target as a6.j_2).d(":memory:")
             24 -> {
-                val value = target as s9.b_2
-                s9.a_2.a.setValue(q1.t_2(value.a))
-                s9.a_2.b.setValue(q1.t_2(value.b))
-                s9.a_2.c.setValue(q1.t_2(value.c))
-                s9.a_2.d.setValue(q1.t_2(value.d))
-                s9.a_2.e.setValue(q1.t_2(value.e))
-                s9.a_2.f.setValue(q1.t_2(value.f))
-                s9.a_2.g.setValue(q1.t_2(value.g))
-                s9.a_2.h.setValue(q1.t_2(value.g))
-                s9.a_2.i.setValue(q1.t_2(value.g))
-                s9.a_2.j.setValue(q1.t_2(q1.t_2.b(0.72f, value.g)))
-                s9.a_2.k.setValue(q1.t_2(q1.t_2.b(0.52f, value.g)))
-                s9.a_2.l.setValue(q1.t_2(q1.t_2.b(0.28f, value.g)))
-                s9.a_2.m.setValue(q1.t_2(q1.t_2.b(0.12f, value.g)))
-                s9.a_2.n.setValue(q1.t_2(q1.t_2.b(0.06f, value.g)))
+                val value = target as app.theme.LiltPalette
+                app.theme.ThemeColors.surfaceStrong.value = q1.t_2(value.background)
+                app.theme.ThemeColors.surfaceDim.value = q1.t_2(value.surface)
+                app.theme.ThemeColors.glowCyan.value = q1.t_2(value.raised)
+                app.theme.ThemeColors.textMuted.value = q1.t_2(value.glass)
+                app.theme.ThemeColors.glowPink.value = q1.t_2(value.glassStrong)
+                app.theme.ThemeColors.ink.value = q1.t_2(value.glassBorder)
+                app.theme.ThemeColors.glassTint.value = q1.t_2(value.foreground)
+                app.theme.ThemeColors.foregroundLight.value = q1.t_2(value.foreground)
+                app.theme.ThemeColors.hairline.value = q1.t_2(value.foreground)
+                app.theme.ThemeColors.overlayStrong.value = q1.t_2(q1.t_2.b(0.72f, value.foreground))
+                app.theme.ThemeColors.overlayMid.value = q1.t_2(q1.t_2.b(0.52f, value.foreground))
+                app.theme.ThemeColors.overlaySoft.value = q1.t_2(q1.t_2.b(0.28f, value.foreground))
+                app.theme.ThemeColors.overlayFaint.value = q1.t_2(q1.t_2.b(0.12f, value.foreground))
+                app.theme.ThemeColors.overlayMist.value = q1.t_2(q1.t_2.b(0.06f, value.foreground))
                 m_2.a
             }
             25 -> {

@@ -30,7 +30,7 @@ import java.util.ListIterator;
 import app.animation.p0;
 import app.animation.q0;
 
-import motion.TransitionSpecs;
+import app.library.ui.LambdaDispatcher;
 
 import music.LyricLine;
 import music.Lyrics;
@@ -416,7 +416,7 @@ public abstract class LyricsUiKt {
                 composer.j0(measurerValue);
             }
             m0_2 textMeasurer = (m0_2) measurerValue;
-            VisualMotionConfig motionConfig = (VisualMotionConfig) composer.j(ThemeShape.LocalMotionConfig);
+            VisualMotionConfig motionConfig = (VisualMotionConfig) composer.j(ThemeShape.shape);
             // drift, the four animatables and the canvas size are remembered once with no keys, so
             // they outlive lyric and track changes. Scale starts at 1 and the others at 0.
             Object driftValue = composer.O();
@@ -761,7 +761,7 @@ public abstract class LyricsUiKt {
                 | (composer.h(onSeek) ? 1048576 : 524288) | 0x6000000;
         j1.r restartModifier;
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            VisualMotionConfig motionConfig = (VisualMotionConfig) composer.j(ThemeShape.LocalMotionConfig);
+            VisualMotionConfig motionConfig = (VisualMotionConfig) composer.j(ThemeShape.shape);
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             Activity activity = (Activity) composer.j(c.i_2.a);
             boolean landscape;
@@ -927,7 +927,7 @@ public abstract class LyricsUiKt {
                 LyricsMode currentMode = (LyricsMode) mode.getValue();
                 Object transitionValue = composer.O();
                 if (transitionValue == empty) {
-                    transitionValue = new TransitionSpecs(26);
+                    transitionValue = new LambdaDispatcher(26);
                     composer.j0(transitionValue);
                 }
                 androidx.compose.animation.a_2.a(currentMode, fillMaxSize, (b8.c_2) transitionValue, null,

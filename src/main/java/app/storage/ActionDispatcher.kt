@@ -343,9 +343,9 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
             23 -> Unit
             24 -> {
                 val scope = arg as s1.d_2
-                s1.d_2.b0(scope, ThemeColors.background, 0L, 0L, 0.0f, 126)
+                s1.d_2.b0(scope, ThemeColors.getBackground(), 0L, 0L, 0.0f, 126)
 
-                val glowColor = q1.t_2.b(0.2f, ThemeColors.accent)
+                val glowColor = q1.t_2.b(0.2f, ThemeColors.getAccent())
                 // The radii, inset, corner and stroke all scale by one value derived from the
                 // size, so the drawing keeps its proportions at any size.
                 val glowRadius = p1.e_2.b(scope.c()) * 0.4f
@@ -360,7 +360,7 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                     120
                 )
 
-                val haloColor = q1.t_2.b(0.09f, ThemeColors.highlight)
+                val haloColor = q1.t_2.b(0.09f, ThemeColors.getHighlight())
                 val haloRadius = p1.e_2.b(scope.c()) * 0.25f
                 val haloX = Float.fromBits((scope.c() shr 32).toInt()) * 0.17f
                 val haloY = Float.fromBits((scope.c() and 0xffffffffL).toInt()) * 0.82f
@@ -371,7 +371,7 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 )
 
                 val inset = p1.e_2.b(scope.c()) * 0.2f
-                val outlineColor = ThemeColors.outline
+                val outlineColor = ThemeColors.getOutline()
                 // The top-left corner is (inset, inset) and the size is (width - 2*inset, height -
                 // 2*inset), so the outline sits the same distance from every edge. With size
                 // 200x100 and inset 10, it covers 180x80 starting at (10, 10).
@@ -391,7 +391,7 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                     s1.h_2(strokeWidth, 0.0f, 0, 0, 30), 224
                 )
 
-                val dotColor = ThemeColors.accent
+                val dotColor = ThemeColors.getAccent()
                 val dotRadius = p1.e_2.b(scope.c()) * 0.045f
                 val dotX = Float.fromBits((scope.c() shr 32).toInt()) * 0.79f
                 val dotY = Float.fromBits((scope.c() and 0xffffffffL).toInt()) * 0.2f

@@ -116,4 +116,44 @@ public abstract class ThemeColors {
     overlayFaint = b_2.r(new t_2(t_2.b(0.12f, getGlassTint())));
     overlayMist = b_2.r(new t_2(t_2.b(0.06f, getGlassTint())));
   }
+
+  // The names the screens read these tokens under: each is one of the states above.
+  public static final f1_2 accentSurface = overlayFaint;
+  public static final f1_2 activeRowTint = overlayMist;
+
+  public static long getAccent() { return getGlassTint(); }
+  public static long accent() { return getGlassTint(); }
+  public static long getHighlight() { return getGlassTint(); }
+  public static long getBackground() { return getSurfaceStrong(); }
+  public static long background() { return getSurfaceStrong(); }
+  public static long getSurface() { return ((t_2) surfaceDim.getValue()).a_3; }
+  public static long getBackgroundDark() { return getSurface(); }
+  public static long getCardBackground() { return getSurface(); }
+  public static long getArtworkBackground() { return getGlowCyan(); }
+  public static long getGlowPink() { return ((t_2) glowPink.getValue()).a_3; }
+  public static long getMenuBackground() { return getGlowPink(); }
+  public static long getOutline() { return getInk(); }
+  public static long getCardBorder() { return getInk(); }
+  public static long getAWhite() { return getForegroundLight(); }
+  public static long getForegroundRgb() { return getForegroundLight(); }
+  public static long getPrimaryText() { return getForegroundLight(); }
+  public static long foregroundLight() { return getForegroundLight(); }
+  public static long textPrimary() { return getForegroundLight(); }
+  public static long titleColor() { return getForegroundLight(); }
+  public static long progressColor() { return getForegroundLight(); }
+  public static long getATextSecondary() { return getOverlayStrong(); }
+  public static long getTextSecondary() { return getOverlayStrong(); }
+  public static long getChipLabel() { return getOverlayStrong(); }
+  public static long getMediumGray() { return getOverlayMid(); }
+  public static long getMutedForeground() { return getOverlayMid(); }
+  public static long overlayMid() { return getOverlayMid(); }
+  public static long textSecondary() { return getOverlayMid(); }
+  public static long subtitleColor() { return getOverlayMid(); }
+  public static long overlaySoft() { return getOverlaySoft(); }
+  public static long hintColor() { return getOverlaySoft(); }
+  public static long getBorderMuted() { return getOverlaySoft(); }
+  public static long getHover() { return getOverlayFaint(); }
+  public static long getTrack() { return getOverlayFaint(); }
+  public static long getTrackColor() { return getOverlayFaint(); }
+  public static long getTrackMuted() { return getOverlayFaint(); }
 }

@@ -18,4 +18,9 @@ public final class b_2 {
     public static Object L(android.os.Bundle bundle, String key, Class clazz) {
         return bundle.getParcelable(key, clazz);
     }
+
+    // Compose material icons cached by R8 here: the list icon (a), settings (b_3), grid view (c)
+    public static w1.e_2 a;
+    public static w1.e_2 b_3;
+    public static vector.VectorIcon c;
 }

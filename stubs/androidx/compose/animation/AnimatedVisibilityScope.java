@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Compose's AnimatedVisibilityScope (l.z_2 is its renamed name). */
+public interface AnimatedVisibilityScope {
+}

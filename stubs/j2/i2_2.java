@@ -1,0 +1,5 @@
+package j2;
+
+/** Compose's SoftwareKeyboardController (renamed). */
+public interface i2_2 {
+}

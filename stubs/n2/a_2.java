@@ -1,0 +1,5 @@
+package n2;
+
+/** Compose's BringIntoViewModifierNode (renamed). */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package o1;
+
+/** Compose's FocusManager (renamed). */
+public interface i_2 {
+}

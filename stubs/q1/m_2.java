@@ -1,0 +1,5 @@
+package q1;
+
+/** Compose's ColorFilter (renamed), a value. */
+public class m_2 {
+}

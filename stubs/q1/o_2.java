@@ -1,0 +1,5 @@
+package q1;
+
+/** Compose's Brush (renamed), a value. */
+public abstract class o_2 {
+}

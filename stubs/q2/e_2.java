@@ -1,0 +1,5 @@
+package q2;
+
+/** A semantics property value of Compose (renamed) that only marks its node. */
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+package t2;
+
+/** Compose's TextStyle under another renamed name; every t2.o0 is one. */
+public interface TextStyle extends text.TypeStyle {
+}

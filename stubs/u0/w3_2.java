@@ -1,0 +1,6 @@
+package u0;
+
+/** Compose material3's SheetValue (renamed). */
+public enum w3_2 {
+    Hidden, Expanded, PartiallyExpanded
+}
