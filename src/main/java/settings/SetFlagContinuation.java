@@ -47,7 +47,7 @@ public final class SetFlagContinuation extends t7.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (label) {
             case 0:
                 SetFlagContinuation continuation = new SetFlagContinuation(enabled, completion, 0);

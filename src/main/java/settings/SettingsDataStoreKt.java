@@ -20,7 +20,7 @@ public abstract class SettingsDataStoreKt {
      * Property descriptor passed to the store delegate on each access; getLiltPreferences reads it
      * from index 0.
      */
-    public static final i8.e_2[] properties = new i8.e_2[]{
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{
             new p_2(SettingsDataStoreKt.class, "liltPreferences", "getLiltPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
@@ -40,7 +40,7 @@ public abstract class SettingsDataStoreKt {
     /** Lazily builds the preferences store once, guarded by the delegate's lock. */
     public static final a4.a_2 getLiltPreferences(Context thisRef) {
         b_2 store = liltPreferencesStore;
-        i8.e_2 property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         store.getClass();
         Intrinsics.f(thisRef, "thisRef");
         Intrinsics.f(property, "property");
