@@ -7,6 +7,12 @@ import s8.e_2;
 import java.util.ArrayList;
 
 public final class SettingsRepository {
+    /** The Kotlin companion that holds the keys below. */
+    public static final class Companion {
+    }
+
+    public static final Companion Companion = new Companion();
+
     public static final a4.f_2 motionTierKey;
 
     public static final a4.f_2 motionLiquidGlassKey;

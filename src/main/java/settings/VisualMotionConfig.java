@@ -27,6 +27,11 @@ public final class VisualMotionConfig {
         this.enableKineticLyrics = enableKineticLyrics;
     }
 
+    /** Every parameter at its default: LIGHTWEIGHT with all flags off. */
+    public VisualMotionConfig() {
+        this(MotionTier.LIGHTWEIGHT, 0x3F);
+    }
+
     // Bits set in defaultsMask select the default for the matching parameter.
     public VisualMotionConfig(MotionTier tier, int defaultsMask) {
         // A set bit picks the default: 1 makes the tier LIGHTWEIGHT, 4 turns jelly off, 8 parallax

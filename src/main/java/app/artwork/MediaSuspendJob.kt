@@ -25,9 +25,9 @@ import p8.v_2
 import p8.w_2
 import p8.x0_2
 import search.SearchQuery
-import settings.MixerConfig
-import settings.PlaybackSettings
-import settings.SettingKeys
+import settings.AudioMixerConfig
+import settings.SettingsRepository
+import settings.VisualMotionConfig
 import storage.CoverStore
 import studio.telmedex.player.playback.PlaybackService
 import app.playback2.PlayerViewModel
@@ -81,7 +81,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                 return n7.m_2.a
             }
             5 -> {
-                (l(value as MixerConfig, completion) as MediaSuspendJob).o(n7.m_2.a)
+                (l(value as AudioMixerConfig, completion) as MediaSuspendJob).o(n7.m_2.a)
                 return n7.m_2.a
             }
             7, 8, 9, 10 -> return (l(value as u_2, completion) as MediaSuspendJob).o(n7.m_2.a)
@@ -100,8 +100,8 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
             0 -> return MediaSuspendJob(receiver as AlbumArtRepository, captured as Collection<*>, continuation, 0)
             1 -> return MediaSuspendJob(receiver as AlbumArtRepository, captured as Uri, continuation, 1)
             2 -> return MediaSuspendJob(captured as CoverStore, continuation, 2).also { it.receiver = value }
-            3 -> return MediaSuspendJob(captured as MixerConfig, continuation, 3).also { it.receiver = value }
-            4 -> return MediaSuspendJob(captured as PlaybackSettings, continuation, 4).also { it.receiver = value }
+            3 -> return MediaSuspendJob(captured as AudioMixerConfig, continuation, 3).also { it.receiver = value }
+            4 -> return MediaSuspendJob(captured as VisualMotionConfig, continuation, 4).also { it.receiver = value }
             5 -> return MediaSuspendJob(captured as PlaybackService, continuation, 5).also { it.receiver = value }
             6 -> return MediaSuspendJob(receiver as PlayerViewModel, captured as Track, continuation, 6)
             7 -> return MediaSuspendJob(receiver as p7.b_2<*>, captured as PlayerViewModel, continuation, 7)
@@ -239,43 +239,43 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
             3 -> {
                 val preferences = receiver as a4.c_2
                 l4.f_2.V(o)
-                val config = captured as MixerConfig
-                preferences.d(SettingKeys.GAIN, config.gain)
-                preferences.d(SettingKeys.FADE, config.fade)
-                preferences.d(SettingKeys.SPEED, config.speed)
-                preferences.d(SettingKeys.MIXER_ENABLED, config.enabled)
-                // Entries are stored as one comma-joined string, e.g. [a, b] becomes "a,b" and an
-                // empty list becomes "".
-                preferences.d(SettingKeys.MIXER_ENTRIES, config.entries.joinToString(","))
-                preferences.d(SettingKeys.PRESET, config.preset)
+                val config = captured as AudioMixerConfig
+                preferences.d(SettingsRepository.mixCrossfadeKey, config.crossfadeSeconds)
+                preferences.d(SettingsRepository.mixBalanceKey, config.balance)
+                preferences.d(SettingsRepository.mixPreampKey, config.preampDb)
+                preferences.d(SettingsRepository.mixLimiterKey, config.limiterEnabled)
+                // The bands are stored as one comma-joined string, e.g. [1.0, 2.5] becomes
+                // "1.0,2.5" and an empty list becomes "".
+                preferences.d(SettingsRepository.mixEqualizerKey, config.equalizerBandsDb.joinToString(","))
+                preferences.d(SettingsRepository.mixEqPresetKey, config.equalizerPreset)
                 return n7.m_2.a
             }
             4 -> {
                 val preferences = receiver as a4.c_2
                 l4.f_2.V(o)
-                val settings = captured as PlaybackSettings
-                preferences.d(SettingKeys.MODE, settings.mode.name)
-                preferences.d(SettingKeys.SHUFFLE, settings.shuffle)
-                preferences.d(SettingKeys.REPEAT, settings.repeat)
-                preferences.d(SettingKeys.GAPLESS, settings.gapless)
-                preferences.d(SettingKeys.CROSSFADE, settings.crossfade)
-                preferences.d(SettingKeys.SKIP_SILENCE, settings.skipSilence)
+                val settings = captured as VisualMotionConfig
+                preferences.d(SettingsRepository.motionTierKey, settings.tier.name)
+                preferences.d(SettingsRepository.motionLiquidGlassKey, settings.enableLiquidGlass)
+                preferences.d(SettingsRepository.motionJellyKey, settings.enableJellySpring)
+                preferences.d(SettingsRepository.motionParallaxKey, settings.enableParallaxAndSharedTransition)
+                preferences.d(SettingsRepository.motionPredictiveBackKey, settings.enablePredictiveBackPreview)
+                preferences.d(SettingsRepository.motionKineticLyricsKey, settings.enableKineticLyrics)
                 return n7.m_2.a
             }
             5 -> {
-                val newConfig = receiver as MixerConfig
+                val newConfig = receiver as AudioMixerConfig
                 l4.f_2.V(o)
                 val mixer = (captured as PlaybackService).mixer
                 mixer.config = newConfig
-                // Fade-in and fade-out share the single fade value from the config.
-                mixer.fadeIn.fade = newConfig.fade
-                mixer.fadeOut.fade = newConfig.fade
-                mixer.effects.configure(mixer.mainPlayer, newConfig)
+                // Both players' balance processors share the single balance value from the config.
+                mixer.processorA.balance = newConfig.balance
+                mixer.processorB.balance = newConfig.balance
+                mixer.controller.applyEqualizer(mixer.playerA, newConfig)
                 // Both players are configured, so the one playing next already matches the new
                 // config.
-                mixer.effects.configure(mixer.nextPlayer, newConfig)
-                mixer.updateVolumes()
-                mixer.updateEffects()
+                mixer.controller.applyEqualizer(mixer.playerB, newConfig)
+                mixer.applyVolumes()
+                mixer.scheduleFade()
                 return n7.m_2.a
             }
             6 -> {

@@ -10,17 +10,17 @@ import media.ScannedSong
 import query.QueryLambda
 import repository.LibraryRepository
 import scanner.MediaScanner
-import scanner.PreferenceLambda
+import app.artwork.MediaSuspendJob
 import scanner.ScanLambda
-import settings.PendingChange
-import settings.SettingUpdate
+import settings.AudioMixerConfig
+import settings.VisualMotionConfig
 import settings.SettingsRepository
-import settings.SettingsStore
+import settings.SettingsDataStoreKt
 import studio.telmedex.player.R
 import studio.telmedex.player.data.db.AppDatabase
 import studio.telmedex.player.playback.PlaybackService
 import sync.SyncLambda
-import transform.CombineLambda
+import player.PlayerCoroutine
 import viewmodel.LibraryViewModel
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -381,8 +381,8 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                         val settings = firstArg as SettingsRepository
                         // The collector sees combined values from both settings flows until
                         // collection ends.
-                        val combined = s6.h_2(settings.optionsFlow, settings.stateFlow, CombineLambda(3, null), 1)
-                        val collector = PreferenceLambda(secondArg as PlaybackService, null, 5)
+                        val combined = s6.h_2(settings.mixerFlow, settings.settingsFlow, PlayerCoroutine(3, null), 1)
+                        val collector = MediaSuspendJob(secondArg as PlaybackService, null, 5)
                         label = 1
                         if (s8.a0_2.f(combined, collector, this) === suspended) return suspended
                     }
@@ -505,10 +505,10 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val preferences = (firstArg as LibraryViewModel).settings
-                val change = secondArg as PendingChange
+                val change = secondArg as AudioMixerConfig
                 label = 2
-                val store = SettingsStore.dataStore(preferences.context)
-                val edit = PreferenceLambda(change, null, 3)
+                val store = SettingsDataStoreKt.getLiltPreferences(preferences.context)
+                val edit = MediaSuspendJob(change, null, 3)
                 // The edit is the last step, so its own suspension needs no separate resume branch
                 // beyond label 2.
                 if (store.e(a4.d_2(edit, null, 1), this) === suspended) return suspended
@@ -520,10 +520,10 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                     0 -> {
                         l4.f_2.V(result)
                         val preferences = (firstArg as LibraryViewModel).settings
-                        val update = secondArg as SettingUpdate
+                        val update = secondArg as VisualMotionConfig
                         label = 1
-                        val store = SettingsStore.dataStore(preferences.context)
-                        val edit = PreferenceLambda(update, null, 4)
+                        val store = SettingsDataStoreKt.getLiltPreferences(preferences.context)
+                        val edit = MediaSuspendJob(update, null, 4)
                         if (store.e(a4.d_2(edit, null, 1), this) === suspended) return suspended
                     }
 

@@ -7,23 +7,23 @@ import text.codec.AnnotatedClipBuilder
 import app.text.flow.TextFlow
 import app.text.flow.selectedText
 import app.text.handle.Playback
-import settings.dataStore
+import settings.SettingsDataStoreKt
 
 suspend fun PlayerViewModel.loadSourceWithFlag(flag: Boolean) {
     // Each of these three writers sets its own separate preference key to flag.
-    settingsRepository.context.dataStore.edit {
+    SettingsDataStoreKt.getLiltPreferences(settingsRepository.context).edit {
         it[booleanPreferencesKey("showAmllBottomSheetTip")] = flag
     }
 }
 
 suspend fun PlayerViewModel.loadSourceWithFlagAlt(flag: Boolean) {
-    settingsRepository.context.dataStore.edit {
+    SettingsDataStoreKt.getLiltPreferences(settingsRepository.context).edit {
         it[booleanPreferencesKey("showAmllListScrollTip")] = flag
     }
 }
 
 suspend fun PlayerViewModel.loadSourceWithFlagThird(flag: Boolean) {
-    settingsRepository.context.dataStore.edit {
+    SettingsDataStoreKt.getLiltPreferences(settingsRepository.context).edit {
         it[booleanPreferencesKey("showAmllWideLayoutTip")] = flag
     }
 }
