@@ -189,8 +189,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             displayedQueue.value = libraryRepository.getAllSlots()
         }
         viewModelScope.launch { refreshLibrary(false) }
-        viewModelScope.launch { folderScanner.motionConfig.collect { motionConfig.value = it } }
-        viewModelScope.launch { folderScanner.mixerConfig.collect { filterState.value = it } }
+        viewModelScope.launch { folderScanner.motionFlow.collect { motionConfig.value = it as VisualMotionConfig } }
+        viewModelScope.launch { folderScanner.mixerFlow.collect { filterState.value = it as AudioMixerConfig } }
         viewModelScope.launch { songRepository.playlistSongs.collect { playlistSongs.value = it } }
         viewModelScope.launch { songRepository.artistSongs.collect { artistSongs.value = it } }
         viewModelScope.launch { songRepository.folderSongs.collect { folderSongs.value = it } }
