@@ -1,10 +1,26 @@
 package e8;
 
 /**
- * R8-merged static holder. The kotlin.math and kotlin.time members are here; other families add
- * their members to this file.
+ * R8-merged holder. The kotlin.math and kotlin.time members are here, and the Room part:
+ * androidx.room.EntityDeleteOrUpdateAdapter (Room 2.7, not served), p = createQuery, h = bind,
+ * D = handle (the rows it changed). Other families add their members to this file.
  */
-public final class a_2 {
+public abstract class a_2 {
+    public abstract String p();
+
+    public abstract void h(androidx.sqlite.SQLiteStatement statement, Object entity);
+
+    public final int D(z6.a_2 connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        try (z6.c_2 statement = connection.prepare(p())) {
+            h(statement, entity);
+            statement.step();
+        }
+        return s7.f_2.m(connection);
+    }
+
     /** kotlin.math roundToInt */
     public static int L(float value) { return kotlin.math.MathKt.roundToInt(value); }
 

@@ -4,10 +4,26 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged static holder. The kotlin-stdlib member is here; other families add their members to
+ * R8-merged holder. The kotlin-stdlib member is here, and the Room part: androidx.room.EntityInsertAdapter
+ * (Room 2.7, not served), w = createQuery, j = bind, E = insert. Other families add their members to
  * this file.
  */
-public final class a_2 {
+public abstract class a_2 {
+    public abstract String w();
+
+    public abstract void j(app.sqlite.c_2 statement, Object entity);
+
+    /** Inserts one entity; a null one is skipped. */
+    public final void E(z6.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try (z6.c_2 statement = connection.prepare(w())) {
+            j(statement, entity);
+            statement.step();
+        }
+    }
+
     /** kotlin.LazyKt lazy(initializer), seen through the renamed Lazy type n7.k_2 that its callers declare. */
     public static n7.k_2 I(Function0 initializer) {
         Lazy lazy = kotlin.LazyKt.lazy(initializer);

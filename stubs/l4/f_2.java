@@ -9,4 +9,9 @@ public final class f_2 {
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** kotlin.ResultKt createFailure: a failed Result's boxed value (a kotlin.Result.Failure) */
     public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    /**
+     * The app's album id, merged into this holder: one id per album name and album artist, the same on
+     * every scan (tracks store it as albumId and the album screens group songs by it).
+     */
+    public static long U(String album, String albumArtist) { return (album + '\u0000' + albumArtist).hashCode(); }
 }

@@ -36,7 +36,7 @@ class AlbumArtRepository(
         val albumArtUri: Uri = Uri.parse("content://media/external/audio/albumart")
         val audioExtensions = setOf("mp3", "flac", "wav", "m4a", "aac", "ogg", "opus", "wma", "alac", "mka", "mp4")
 
-        private fun readString(
+        @JvmStatic fun readString(
             cursor: android.database.Cursor,
             column: String,
         ): String? {
@@ -45,12 +45,12 @@ class AlbumArtRepository(
             return cursor.getString(idx)?.takeIf { it != "<unknown>" && it != "unknown" }
         }
 
-        private fun readInt(
+        @JvmStatic fun readInt(
             cursor: android.database.Cursor,
             column: String,
         ): Int = cursor.getColumnIndex(column).takeIf { it >= 0 && !cursor.isNull(it) }?.let { cursor.getInt(it) } ?: 0
 
-        private fun readLong(
+        @JvmStatic fun readLong(
             cursor: android.database.Cursor,
             column: String,
         ): Long = cursor.getColumnIndex(column).takeIf { it >= 0 && !cursor.isNull(it) }?.let { cursor.getLong(it) } ?: 0L
@@ -185,11 +185,11 @@ class AlbumArtRepository(
 
     private val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
     private val defaultDispatcher = Dispatchers.IO.limitedParallelism(1)
-    private val resolver: ContentResolver = context.contentResolver
-    private val prefs: SharedPreferences = context.getSharedPreferences("lilt_library", Context.MODE_PRIVATE)
+    @JvmField val resolver: ContentResolver = context.contentResolver
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("lilt_library", Context.MODE_PRIVATE)
     private val metadataReader = AudioTagParser(context)
     private val memoryCache: BitmapCache
-    private val diskCache: CoverCache
+    @JvmField val diskCache: CoverCache
     private val keyBuilder: MetadataSizeCache
     private val mutex = Semaphore(1)
 

@@ -226,7 +226,7 @@ public final class MusicLoader extends t7.i_2 implements b8.e_2
         while (iterator2.hasNext())
         {
           // An imported URI for which loadSong returns null is skipped.
-          final Song song = scanner.loadSong(iterator2.next());
+          final Song song = scanner.toSong(iterator2.next());
           if (song != null)
           {
             linkedHashMap.put(song.uriString, song);

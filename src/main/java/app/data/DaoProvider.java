@@ -19,7 +19,7 @@ public final class DaoProvider implements b8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return new MediaStoreReader(this.database);
+                return new TrackStore(this.database);
             case 1:
                 return new AlbumDao(this.database);
             case 2:

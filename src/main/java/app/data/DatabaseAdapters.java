@@ -1,18 +1,57 @@
 package app.data;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch.TaggedTask;
+import app.storage.ActionDispatcher;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import q6.t_2;
 
 /**
- * updater pairs an InsertAdapter of type 2 with the playlist_tracks update adapter.
+ * updater pairs an EntityInsertAdapter of type 2 with the playlist_tracks update adapter.
  */
 public final class DatabaseAdapters {
     public final t_2 database;
-    public final InsertAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final a6.j_2 updater;
 
     public DatabaseAdapters(t_2 database) {
         this.database = database;
-        this.insertAdapter = new InsertAdapter(1);
-        this.updater = new a6.j_2(new InsertAdapter(2), new EntityUpdateAdapter(0));
+        this.insertAdapter = new EntityInsertAdapter(1);
+        this.updater = new a6.j_2(new EntityInsertAdapter(2), new EntityUpdateAdapter(0));
+    }
+
+    /** Returns the new playlist's id, or -1 when no row was inserted. */
+    public final Object insert(PlaylistEntity playlist, Continuation<? super Long> continuation) {
+        return s3.w0_2.i(new TaggedTask(this, playlist, 2), this.database, continuation, false, true);
+    }
+
+    public final Object insertCrossRefs(List<PlaylistTrackCrossRef> items, Continuation<? super Unit> continuation) {
+        return s3.w0_2.i(new TaggedTask(this, items, 3), this.database, continuation, false, true);
+    }
+
+    public final Object getAll(Continuation<? super List<PlaylistEntity>> continuation) {
+        return s3.w0_2.i(new ActionDispatcher(14), this.database, continuation, true, false);
+    }
+
+    /** The ids of a playlist's tracks in their sort order. */
+    public final Object getTrackIds(long playlistId, Continuation<? super List<Long>> continuation) {
+        return s3.w0_2.i(connection -> {
+            z6.c_2 statement = ((z6.a_2) connection).G("SELECT trackId FROM playlist_tracks WHERE playlistId = ? ORDER BY sortOrder");
+            try {
+                statement.c(1, playlistId);
+                ArrayList<Long> trackIds = new ArrayList<>();
+                while (statement.D()) {
+                    trackIds.add(statement.getLong(0));
+                }
+                return trackIds;
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
     }
 }

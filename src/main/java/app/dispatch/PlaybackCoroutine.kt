@@ -6,12 +6,12 @@ import app.data.PlaylistEntity
 import app.data.TrackEntity
 import j2.u2_2
 import j2.z2_2
-import media.ScannedSong
-import query.QueryLambda
+import music.Song as ScannedSong
+import app.storage.ActionDispatcher as QueryLambda
 import repository.LibraryRepository
-import scanner.MediaScanner
+import app.artwork.AlbumArtRepository as MediaScanner
 import scanner.PreferenceLambda
-import scanner.ScanLambda
+import app.artwork.MusicLoader as ScanLambda
 import settings.PendingChange
 import settings.SettingUpdate
 import settings.SettingsRepository
@@ -19,12 +19,13 @@ import settings.SettingsStore
 import studio.telmedex.player.R
 import studio.telmedex.player.data.db.AppDatabase
 import studio.telmedex.player.playback.PlaybackService
-import sync.SyncLambda
+import app.library.sync.TrackSyncContinuation
 import transform.CombineLambda
 import viewmodel.LibraryViewModel
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.
@@ -206,18 +207,18 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                     val fileName = path?.let { k8.i_2.v0(it, '/', it) }
                         ?.let { if (k8.i_2.m0(it)) null else it }
                         ?: song.title
-                    // A null path gives an empty folder here. folderPath then takes song.folder
+                    // A null path gives an empty folder here. folderPath then takes song.relativePath
                     // whenever the derived folder is rejected by k8.i_2.m0.
                     val folder = path?.let { k8.i_2.x0(it, '/', it) } ?: ""
-                    val folderPath = if (k8.i_2.m0(folder)) song.folder else folder
+                    val folderPath = if (k8.i_2.m0(folder)) song.relativePath else folder
                     // The id is the Int hash code of the content URI widened to Long, so the same
-                    // URI gives the same id on every scan. bitrate and dateModified are divided by
+                    // URI gives the same id on every scan. bitrate and dateAdded are divided by
                     // 1000 with truncation, for example 320999 becomes 320 and 5_999L becomes 5. A
                     // new row starts unfavorited, with playCount 0, lastPlayed 0L and no gains.
                     scannedTracks.add(
                         TrackEntity(
-                            song.contentUri.hashCode().toLong(),
-                            song.contentUri,
+                            song.uriString.hashCode().toLong(),
+                            song.uriString,
                             path ?: "",
                             fileName,
                             song.title,
@@ -225,14 +226,14 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                             albumArtist,
                             song.album,
                             song.trackNumber,
-                            song.year,
-                            song.duration,
+                            song.discNumber,
+                            song.durationMs,
                             song.bitrate / 1000,
                             song.sampleRate,
                             song.mimeType ?: "",
                             song.size,
-                            song.dateAdded,
-                            song.dateModified / 1000L,
+                            song.lastModifiedSec,
+                            song.dateAdded / 1000L,
                             folderPath,
                             l4.f_2.U(song.album, albumArtist),
                             false,
@@ -252,7 +253,7 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                     val existing = byUri[track.contentUri]
                     tracks.add(
                         if (existing == null) track else TrackEntity(
-                            track.id,
+                            track.trackId,
                             track.contentUri,
                             track.filePath,
                             track.fileName,
@@ -261,33 +262,33 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                             track.albumArtist,
                             track.album,
                             track.trackNumber,
-                            track.year,
-                            track.duration,
-                            track.bitrate,
-                            track.sampleRate,
+                            track.discNumber,
+                            track.durationMs,
+                            track.bitrateKbps,
+                            track.sampleRateHz,
                             track.mimeType,
-                            track.size,
-                            track.dateAdded,
-                            track.dateModified,
+                            track.fileSizeBytes,
+                            track.lastModifiedSec,
+                            track.dateAddedSec,
                             track.folderPath,
                             track.albumId,
-                            existing.favorite,
+                            existing.isFavorite,
                             existing.playCount,
-                            existing.lastPlayed,
-                            existing.trackGain,
-                            existing.albumGain
+                            existing.lastPlayedAtSec,
+                            existing.replayGainTrackDb,
+                            existing.replayGainAlbumDb
                         )
                     )
                 }
 
                 val database: q6.t_2 = repository.database as AppDatabase
                 // The transaction receives the merged tracks together with the raw songs.
-                val sync = SyncLambda(repository, tracks, songs, null)
+                val sync = TrackSyncContinuation(repository, tracks, songs)
                 // The song list is dropped from firstArg before the transaction starts. From here
                 // on this frame no longer keeps it reachable.
                 firstArg = null
                 label = 3
-                val transaction = h0.g_2(database, sync, null, 2)
+                val transaction = app.ui.contextbar.ContextBarContinuation(2, database, sync)
                 val body = PlaybackCoroutine(transaction, null, 21)
                 val context = i
                 // If the current context already has a q6.v_2.j element with a dispatcher, the
@@ -474,7 +475,7 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                         val dao = (firstArg as LibraryViewModel).database.playlistDao()
                         val playlist = PlaylistEntity(0L, now, now, secondArg as String)
                         label = 1
-                        if (s3.w0_2.i(u1_2(dao, playlist, 2), dao.database, this, false, true) === suspended) {
+                        if (s3.w0_2.i(TaggedTask(dao, playlist, 2), dao.database, this, false, true) === suspended) {
                             return suspended
                         }
                     }
@@ -868,13 +869,13 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                         element = (firstArg as p8.u_2).k().I(q6.v_2.j)!! as q6.v_2
                         element.i.incrementAndGet()
                         value = try {
-                            val transaction = secondArg as h0.g_2
+                            val transaction = secondArg as app.ui.contextbar.ContextBarContinuation
                             // The element is kept in firstArg because locals do not survive a
                             // suspension. The resume branch reads it back to decrement the same
                             // counter.
                             firstArg = element
                             label = 1
-                            transaction.a(this)
+                            transaction::invokeSuspend.startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             if (element.i.decrementAndGet() >= 0) throw e
                             throw IllegalStateException("Transaction was never started or was already released.")

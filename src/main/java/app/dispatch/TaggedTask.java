@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.AlbumDao;
-import app.data.EntityBinder;
+import app.data.EntityInsertAdapter;
+import app.data.DatabaseAdapters;
 import app.data.PlaybackQueueStore;
-import app.data.PlaylistDao;
 import app.data.PlaylistEntity;
 import app.data.QueueStateEntity;
-import app.data.TrackDao;
+import app.data.TrackStore;
 import app.library.ui.ItemIndexAccessor;
 import app.library.ui.LibraryDestination;
 import app.library.ui.LibraryItems;
@@ -70,7 +70,7 @@ public final class TaggedTask implements b8.c_2 {
                     Iterable list = (List) this.second;
                     z6.a_2 connection = (z6.a_2) obj;
                     c8.k_2.f(connection, "_connection");
-                    EntityBinder entityInsertAdapter = albumDao.__insertAdapterOfAlbum;
+                    EntityInsertAdapter entityInsertAdapter = albumDao.__insertAdapterOfAlbumEntity;
                     z6.c_2 statement = connection.G("INSERT OR REPLACE INTO `albums` (`id`,`name`,`albumArtist`,`year`,`trackCount`,`totalDurationMs`,`artworkUri`,`dominantMutedColor`,`lastAddedSec`) VALUES (?,?,?,?,?,?,?,?,?)");
                     try {
                         for (Object album : list) {
@@ -97,11 +97,11 @@ public final class TaggedTask implements b8.c_2 {
                     return n7.m_2.a;
                 }
                 case 2: {
-                    PlaylistDao playlistDao = (PlaylistDao) this.first;
+                    DatabaseAdapters playlistDao = (DatabaseAdapters) this.first;
                     PlaylistEntity playlist = (PlaylistEntity) this.second;
                     z6.a_2 connection = (z6.a_2) obj;
                     c8.k_2.f(connection, "_connection");
-                    EntityBinder entityInsertAdapter1 = playlistDao.__insertAdapterOfPlaylist;
+                    EntityInsertAdapter entityInsertAdapter1 = playlistDao.insertAdapter;
                     // An id of 0 is sent as NULL. A stored entity with id 0 therefore never
                     // inserts a literal 0.
                     z6.c_2 statement1 = connection.G("INSERT OR ABORT INTO `playlists` (`id`,`name`,`createdAtSec`,`updatedAtSec`) VALUES (nullif(?, 0),?,?,?)");
@@ -141,11 +141,11 @@ public final class TaggedTask implements b8.c_2 {
                     return rowId;
                 }
                 case 3: {
-                    PlaylistDao playlistDao2 = (PlaylistDao) this.first;
+                    DatabaseAdapters playlistDao2 = (DatabaseAdapters) this.first;
                     List list2 = (List) this.second;
                     z6.a_2 connection = (z6.a_2) obj;
                     c8.k_2.f(connection, "_connection");
-                    playlistDao2.__updateAdapterOfPlaylist.w(connection, list2);
+                    playlistDao2.updater.w(connection, list2);
                     return n7.m_2.a;
                 }
                 case 4: {
@@ -153,7 +153,7 @@ public final class TaggedTask implements b8.c_2 {
                     QueueStateEntity queueStateEntity = (QueueStateEntity) this.second;
                     z6.a_2 connection = (z6.a_2) obj;
                     c8.k_2.f(connection, "_connection");
-                    a6.j_2 queueStateRepository = playbackQueueStore.dao;
+                    a6.j_2 queueStateRepository = playbackQueueStore.flow;
                     queueStateRepository.getClass();
                     // Insert first; on a conflict fall back to an update.
                     try {
@@ -187,11 +187,11 @@ public final class TaggedTask implements b8.c_2 {
                     return n7.m_2.a;
                 }
                 case 6: {
-                    TrackDao trackDao = (TrackDao) this.first;
+                    TrackStore trackDao = (TrackStore) this.first;
                     ArrayList arrayList = (ArrayList) this.second;
                     z6.a_2 connection = (z6.a_2) obj;
                     c8.k_2.f(connection, "_connection");
-                    trackDao.__updateAdapterOfTrack.w(connection, arrayList);
+                    trackDao.flow.w(connection, arrayList);
                     return n7.m_2.a;
                 }
                 case 7: {

@@ -25,5 +25,5 @@ suspend fun PlayerViewModel.runOnlineMatch(song: Song) {
 }
 
 suspend fun PlayerViewModel.updateTrackState(song: Song) {
-    database.trackDao().updateState(song.uri)
+    database.trackDao().updateState(song.uriString)
 }

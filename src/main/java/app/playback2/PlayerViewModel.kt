@@ -27,7 +27,7 @@ import androidx.media3.session.SessionToken
 import androidx.room.Room
 import app.artwork.AlbumArtRepository
 import app.artwork.AudioTagParser
-import app.data.QueueSlot
+import app.data.QueueStateEntity as QueueSlot
 import app.lyrics.match.LyricsFetcher
 import app.lyrics.match.LyricsMatch
 import app.lyrics.match.SearchDepth
@@ -60,7 +60,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * Double-checked creation: the second null check inside the lock stops two view models racing
      * here from building two Room instances.
      */
-    private val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase) {
+    private val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase.MIGRATION_SET) {
         AppDatabase.INSTANCE ?: Room.databaseBuilder(
             application.applicationContext,
             AppDatabase::class.java,
@@ -105,7 +105,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val isSearchEnabled = mutableStateOf(true)
 
     private val startIndex = mutableIntStateOf(0)
-    private val displayedQueue = mutableStateOf(emptyList<QueueSlot>())
+    private val displayedQueue = mutableStateOf(emptyList<app.playback3.PlaybackQueueState>())
     private val playlistSongs = mutableStateOf(emptyList<Song>())
     private val artistSongs = mutableStateOf(emptyList<Song>())
     private val folderSongs = mutableStateOf(emptyList<Song>())
@@ -227,7 +227,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             1 -> "文件夹试听"
             else -> "收藏与临时"
         }
-        database.queueSlotDao().upsert(
+        database.queueDao().upsert(
             QueueSlot(
                 slot,
                 slotName,

@@ -26,5 +26,5 @@ suspend fun runPulse(
 }
 
 suspend fun PlayerViewModel.updateFavoriteState(song: Song, isFavorite: Boolean) {
-    database.trackDao().setFavorite(song.uri, isFavorite)
+    database.trackDao().setFavorite(song.uriString, isFavorite)
 }

@@ -24,34 +24,34 @@ class SlotRepository(
     suspend fun getSlot(slotIndex: Int): PlaybackQueueState? {
         return (w0_2.i(
             QueueStateQuery(
-                slotIndex = slotIndex
+                slotIndex
             ),
-            queueDao.db,
+            queueDao.database,
             true,
             false
         ) as QueueStateEntity?)?.toDomain()
     }
 
     suspend fun getAllSlots(): List<PlaybackQueueState> {
-        val entities = w0_2.i(ActionDispatcher(15), queueDao.db, true, false) as Iterable<QueueStateEntity>
+        val entities = w0_2.i(ActionDispatcher(15), queueDao.database, true, false) as Iterable<QueueStateEntity>
 // 保证返回 3 个槽位（0,1,2），缺失的填默认
-        val bySlot = entities.associateBy { it.slotIndex }
+        val bySlot = entities.associateBy { it.queueId }
         // Always exactly three entries in order 0, 1, 2. Stored slots outside that range are
         // dropped, and duplicate indexes keep the last entity.
         return (0..2).map { idx ->
             bySlot[idx]?.toDomain()
                 ?: PlaybackQueueState(
-                    queueId = idx,
-                    queueName = when (idx) {
+                    idx,
+                    when (idx) {
                         0 -> "主队列"
                         1 -> "文件夹试听"
                         else -> "收藏与临时"
                     },
-                    trackIds = emptyList(),
-                    currentIndex = 0,
-                    playbackPosition = 0L,
-                    isShuffleEnabled = false,
-                    repeatMode = 0
+                    emptyList<Long>(),
+                    0,
+                    0L,
+                    false,
+                    0
                 )
         }
     }
@@ -59,15 +59,15 @@ class SlotRepository(
     companion object {
         private fun QueueStateEntity.toDomain(): PlaybackQueueState {
             return PlaybackQueueState(
-                queueId = this.slotIndex,
-                queueName = this.queueName,
-                trackIds = this.trackIdsCsv
+                this.queueId,
+                this.name,
+                this.trackIdsCsv
                     .split(',')
                     .mapNotNull { it.toLongOrNull() },
-                currentIndex = this.currentIndex,
-                playbackPosition = this.playbackPosition,
-                isShuffleEnabled = this.isShuffleEnabled,
-                repeatMode = this.repeatMode
+                this.currentIndex,
+                this.positionMs,
+                this.shuffleEnabled,
+                this.repeatMode
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.library.sync
 
-import library.MusicLibrary
+import repository.LibraryRepository as MusicLibrary
 
 import app.data.AlbumEntity
 import app.data.TrackEntity
@@ -16,7 +16,7 @@ class TrackSyncContinuation(val host: MusicLibrary, val scannedTracks: ArrayList
                 val old = existing[scanned.contentUri]
                 // Rewrite a track only when it is new or its size, lastModified or id changed. For
                 // example, the same URI with size 100 before and 120 now is upserted.
-                old == null || old.size != scanned.size || old.lastModified != scanned.lastModified || old.id != scanned.id
+                old == null || old.fileSizeBytes != scanned.fileSizeBytes || old.lastModifiedSec != scanned.lastModifiedSec || old.trackId != scanned.trackId
             }
             val deletedUris = (existing.keys subtract scannedMap.keys).toList()
             val diff = TrackDiff(toUpsert, deletedUris)
@@ -41,12 +41,12 @@ class TrackSyncContinuation(val host: MusicLibrary, val scannedTracks: ArrayList
                     first.albumArtist.ifBlank { first.artist }.ifBlank { "未知艺术家" },
                     null,
                     tracks.size,
-                    tracks.sumOf { it.duration },
+                    tracks.sumOf { it.durationMs },
                     null,
                     null,
-                    tracks.maxOfOrNull { it.dateAdded } ?: 0L
+                    tracks.maxOfOrNull { it.dateAddedSec } ?: 0L
                 )
-            }.sortedWith(compareBy { it.title })
+            }.sortedWith(compareBy { it.name })
             if (albumList.isNotEmpty()) albumDao.upsertAll(albumList)
             // The counts cover only changed and removed rows, not the whole library.
             return ScanResult(diff.upserts.size, diff.removedUris.size, keptAlbums)
