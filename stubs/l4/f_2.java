@@ -1,10 +1,12 @@
 package l4;
 
 /**
- * R8-merged static holder. The kotlin.Result members are here; other families add their members
- * to this file.
+ * R8-merged class. The kotlin.Result members are here; other families add their members to this
+ * file. As an instance it is androidx.activity's ActivityResultContract (Android-only; the app's
+ * contract.ActivityContract extends it): createIntent(context, input) builds the request and M is
+ * parseResult(resultCode, intent).
  */
-public final class f_2 {
+public abstract class f_2 {
     /** kotlin.ResultKt throwOnFailure */
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** kotlin.ResultKt createFailure: a failed Result's boxed value (a kotlin.Result.Failure) */
@@ -14,4 +16,8 @@ public final class f_2 {
      * every scan (tracks store it as albumId and the album screens group songs by it).
      */
     public static long U(String album, String albumArtist) { return (album + '\u0000' + albumArtist).hashCode(); }
+
+    public abstract android.content.Intent createIntent(android.content.Context context, Object input);
+
+    public abstract Object M(int resultCode, android.content.Intent intent);
 }

@@ -1,7 +1,3 @@
-// R8-merged class. Its Room part is here: androidx.room.util.DBUtil's performBlocking (i with four
-// arguments) and performSuspending (i with a continuation), which run a generated query block on the
-// database's connection, in a transaction when asked; e = the coroutine context for database work. Other
-// families add their members to this file.
 package s3;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -13,7 +9,25 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class w0_2 {
+/**
+ * R8-merged class. Here: the base of androidx.core.view.WindowInsetsControllerCompat's Impl
+ * (Android-only), whose members the app calls: m setAppearanceLightStatusBars,
+ * l setAppearanceLightNavigationBars, n hide(systemBars), g systemBarsBehavior = show transient
+ * bars by swipe, o show(systemBars). Its Room part: androidx.room.util.DBUtil's performBlocking (i
+ * with four arguments) and performSuspending (i with a continuation), which run a generated query block
+ * on the database's connection, in a transaction when asked; e = the coroutine context for database work.
+ */
+public abstract class w0_2 {
+    public abstract void m(boolean light);
+
+    public abstract void l(boolean light);
+
+    public abstract void n();
+
+    public abstract void g();
+
+    public abstract void o();
+
     @SuppressWarnings("unchecked")
     private static Object perform(Function1 block, q6.t_2 database, boolean inTransaction) {
         z6.a_2 connection = database.connection();
