@@ -1,13 +1,13 @@
 // Stand-in for androidx.sqlite's framework database and driver connection (not served): one open
 // android.database.sqlite.SQLiteDatabase, seen both as the driver's connection (z6.a_2, which Room's
 // generated code prepares statements on) and as the support database (db.DbConnection) that Room's
-// transactions begin and end on.
+// transactions begin and end on; as Room's pooled connection (s6.*) it is its own raw connection.
 package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkSQLiteDatabase implements z6.a_2, androidx.sqlite.db.SupportSQLiteDatabase {
+public final class FrameworkSQLiteDatabase implements z6.a_2, androidx.sqlite.db.SupportSQLiteDatabase, s6.n_2, s6.t_2, s6.u_2 {
     public final SQLiteDatabase database;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase database) {
@@ -17,6 +17,11 @@ public final class FrameworkSQLiteDatabase implements z6.a_2, androidx.sqlite.db
     @Override
     public FrameworkSQLiteStatement prepare(String sql) {
         return new FrameworkSQLiteStatement(database, sql);
+    }
+
+    @Override
+    public FrameworkSQLiteDatabase c() {
+        return this;
     }
 
     @Override
