@@ -343,16 +343,15 @@ class AlbumArtRepository(
         runCatching {
             val info = queryFileInfo(uri)
             Song(
-                id = uri.toString().hashCode().toLong(),
-                uri = uri,
-                title = info.displayName.substringBeforeLast('.').ifBlank { "未命名曲目" },
-                artist = "",
-                album = "",
-                mimeType = info.mimeType,
-                containerMimeType = null,
-                sizeBytes = info.size,
-                lastModifiedMillis = info.lastModified,
-                lastModifiedSec = info.lastModified / 1000,
+                uri.toString().hashCode().toLong(),
+                uri,
+                info.displayName.substringBeforeLast('.').ifBlank { "未命名曲目" },
+                "",
+                "", null, null, 0, null, 0, 0, 0L, 0, 0,
+                info.mimeType,
+                info.size,
+                info.lastModified,
+                info.lastModified / 1000, "", null, 0L, null,
             )
         }.getOrNull()
 
