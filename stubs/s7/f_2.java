@@ -1,4 +1,5 @@
 // Stands for the R8-merged holder s7.f_2; the coroutine member n is kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted.
+// Compose foundation's members: b LazyColumn, c LazyRow (see androidx.compose.foundation.lazy.LazyItems), a GridItemSpan.
 // (Its other members belong to other libraries and are added by their owners.)
 package s7;
 
@@ -12,4 +13,10 @@ public final class f_2 {
     public static <T> Continuation<T> n(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    public static void b(androidx.compose.ui.Modifier modifier, w.s_2 state, u.t0_2 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, x0.r composer, int changed, int defaults) { androidx.compose.foundation.lazy.LazyItems.compose("LazyColumn", modifier, state, new w.h_2(content), composer); }
+
+    public static void c(androidx.compose.ui.Modifier modifier, w.s_2 state, u.t0_2 contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, x0.r composer, int changed, int defaults) { androidx.compose.foundation.lazy.LazyItems.compose("LazyRow", modifier, state, new w.h_2(content), composer); }
+
+    public static long a(int span) { return span; }
 }

@@ -8,11 +8,11 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static g2.o0 d(j1.j_2 alignment, boolean propagateMinConstraints) {
+    public static g2.o0 d(Object alignment, boolean propagateMinConstraints) {
         return new LayoutKind("Box", alignment, propagateMinConstraints);
     }
 
-    public static void a(j1.r modifier, x0.r composer, int changed) {
-        LayoutNode.emit(composer, modifier, d(j1.c_2.k, false), null);
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutNode.emit((x0.r) composer, modifier, d(j1.c_2.k, false), null);
     }
 }

@@ -7,7 +7,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static p_2 a(c_2 arrangement, j1.h_2 alignment, x0.r composer, int changed) {
+    public static p_2 a(Object arrangement, Object alignment, Object composer, int changed) {
         return new LayoutKind("Column", arrangement, alignment);
     }
 }

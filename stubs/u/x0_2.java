@@ -7,7 +7,7 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static y0_2 a(Object arrangement, j1.i_2 alignment, x0.r composer, int changed) {
+    public static y0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
         return new LayoutKind("Row", arrangement, alignment);
     }
 }

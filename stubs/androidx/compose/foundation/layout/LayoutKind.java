@@ -7,7 +7,7 @@ import java.util.Objects;
  * The stand-in's measure policies and arrangements: a kind ("Box", "Column", "Row", "spacedBy"
  * ...) and the values it was made from. Nothing is measured; equal kinds and values are equal.
  */
-public final class LayoutKind implements u.p_2, u.y0_2, u.f_2 {
+public final class LayoutKind implements u.p_2, u.y0_2, u.f_2, g2.BoxPolicy {
     public final String kind;
     public final Object[] values;
 

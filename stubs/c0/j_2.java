@@ -1,0 +1,5 @@
+package c0;
+
+/** SKELETON */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** SKELETON */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package spacing;
+
+/** Compose foundation's ColumnMeasurePolicy (renamed); see u.p_2. */
+public interface ColumnMeasurePolicy {
+}

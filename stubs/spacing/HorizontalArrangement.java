@@ -1,0 +1,5 @@
+package spacing;
+
+/** Compose foundation's Arrangement.Horizontal (renamed); see u.f_2. */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package spacing;
+
+/** Compose foundation's Arrangement.Vertical (renamed); see u.c_2. */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Compose foundation's RowMeasurePolicy (renamed); see u.y0_2. */
+public interface RowPolicy {
+}
