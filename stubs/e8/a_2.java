@@ -2,7 +2,7 @@ package e8;
 
 /**
  * R8-merged static holder. The kotlin.math and kotlin.time members are here; other families add
- * their members to this file.
+ * their members to this file. Compose foundation's Canvas (a) is a Spacer whose draw block never runs.
  */
 public final class a_2 {
     /** kotlin.math roundToInt */
@@ -27,4 +27,6 @@ public final class a_2 {
         }
         return firstInfinite ? first : secondInfinite ? second : first + second;
     }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) { u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("drawBehind", onDraw)), composer); }
 }

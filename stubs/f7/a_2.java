@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged static holder. The kotlin-stdlib member is here; other families add their members to
- * this file.
+ * this file. Compose's clip (q) is a value: nothing is drawn.
  */
 public final class a_2 {
     /** kotlin.LazyKt lazy(initializer), seen through the renamed Lazy type n7.k_2 that its callers declare. */
@@ -21,4 +21,6 @@ public final class a_2 {
             }
         };
     }
+
+    public static j1.r q(androidx.compose.ui.Modifier modifier, graphics.Shape shape) { return modifier.then(new androidx.compose.foundation.ValueElement("clip", shape)); }
 }

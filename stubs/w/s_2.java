@@ -12,10 +12,11 @@ public final class s_2 implements lazy.ScaffoldParams {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** LazyListScrollPosition. */
+    /** LazyListScrollPosition; f is the range of indexes whose items keep their keys: all of them, as all are composed. */
     public static final class Position {
         public final x0.c1_2 b;
         public final x0.c1_2 c;
+        public final x0.f1_2 f = new x0.f1_2(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE));
 
         Position(int index, int offset) {
             b = new x0.c1_2(index);

@@ -5,7 +5,8 @@ import com.google.common.base.Preconditions;
 /**
  * R8-merged static holder. The Guava Preconditions members are here (s checkArgument, E
  * checkState, w checkElementIndex, B checkPositionIndexes, r checkArgument with a message); other
- * families add their members to this file. Compose foundation's: K ScrollableDefaults.flingBehavior().
+ * families add their members to this file. Compose foundation's: K
+ * ScrollableDefaults.flingBehavior(), l border(width, color, shape) (a value).
  */
 public final class b_2 {
     public static void s(boolean expression) { Preconditions.checkArgument(expression); }
@@ -14,4 +15,5 @@ public final class b_2 {
     public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
     public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
     public static gestures.FlingBehavior K(x0.Composer composer) { return gestures.FlingBehavior.DEFAULT; }
+    public static j1.r l(androidx.compose.ui.Modifier modifier, float width, long color, graphics.Shape shape) { return modifier.then(new androidx.compose.foundation.ValueElement("border", width, color, shape)); }
 }

@@ -1,5 +1,0 @@
-package c0;
-
-/** SKELETON */
-public class q_2 {
-}
