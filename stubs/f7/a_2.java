@@ -23,4 +23,13 @@ public final class a_2 {
     }
 
     public static j1.r q(androidx.compose.ui.Modifier modifier, graphics.Shape shape) { return modifier.then(new androidx.compose.foundation.ValueElement("clip", shape)); }
+    /** androidx.tracing.Trace isEnabled (hands on to the platform's android.os.Trace). */
+    public static boolean F() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace beginSection (hands on to the platform's android.os.Trace). */
+    public static void i(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 {
     public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
     public static gestures.FlingBehavior K(x0.Composer composer) { return gestures.FlingBehavior.DEFAULT; }
     public static j1.r l(androidx.compose.ui.Modifier modifier, float width, long color, graphics.Shape shape) { return modifier.then(new androidx.compose.foundation.ValueElement("border", width, color, shape)); }
+
+    /** androidx.core BundleCompat.getParcelable(bundle, key, clazz) (the platform's typed getter). */
+    public static Object L(android.os.Bundle bundle, String key, Class clazz) {
+        return bundle.getParcelable(key, clazz);
+    }
 }
