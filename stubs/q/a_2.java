@@ -1,0 +1,11 @@
+package q;
+
+/**
+ * Compose foundation's BringIntoViewRequestPriorityQueue (renamed): b resumes and removes every
+ * request, a cancels them with a cause. A library-internal queue the stand-in never creates.
+ */
+public abstract class a_2 {
+    public abstract void b();
+
+    public abstract void a(Throwable cause);
+}
