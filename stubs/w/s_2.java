@@ -5,11 +5,18 @@ package w;
  * item's index and c its offset (int states, so readers recompose when they move). Every item is
  * composed, so the position is a value the app reads and sets.
  */
-public final class s_2 implements lazy.ScaffoldParams {
+public final class s_2 implements lazy.ScaffoldParams, app.lazy.LazyListController {
     public final Position e;
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scrollToItem(index): the first visible item becomes index, at offset 0. */
+    @Override
+    public void jumpTo(int index) {
+        e.b.h(index);
+        e.c.h(0);
     }
 
     /** LazyListScrollPosition; f is the range of indexes whose items keep their keys: all of them, as all are composed. */
