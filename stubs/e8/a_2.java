@@ -4,6 +4,7 @@ package e8;
  * R8-merged holder. The kotlin.math and kotlin.time members are here, and the Room part:
  * androidx.room.EntityDeleteOrUpdateAdapter (Room 2.7, not served), p = createQuery, h = bind,
  * D = handle (the rows it changed). Other families add their members to this file.
+ * Compose foundation's Canvas (a) is a Spacer whose draw block never runs.
  */
 public abstract class a_2 {
     public abstract String p();
@@ -43,4 +44,6 @@ public abstract class a_2 {
         }
         return firstInfinite ? first : secondInfinite ? second : first + second;
     }
+
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) { u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("drawBehind", onDraw)), composer); }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
  * R8-merged holder. The kotlin-stdlib member is here, and the Room part: androidx.room.EntityInsertAdapter
  * (Room 2.7, not served), w = createQuery, j = bind, E = insert. Other families add their members to
  * this file.
+ * Compose's clip (q) is a value: nothing is drawn.
  */
 public abstract class a_2 {
     public abstract String w();
@@ -38,6 +39,7 @@ public abstract class a_2 {
         };
     }
 
+    public static j1.r q(androidx.compose.ui.Modifier modifier, graphics.Shape shape) { return modifier.then(new androidx.compose.foundation.ValueElement("clip", shape)); }
     /** androidx.tracing.Trace isEnabled (hands on to the platform's android.os.Trace). */
     public static boolean F() {
         return android.os.Trace.isEnabled();

@@ -1,6 +1,7 @@
 // R8-merged static holder. Its Room and Kotlin parts are here: c and d are kotlin.io's and kotlin's
 // closeFinally (for a Closeable and an AutoCloseable), j is androidx.room.util.TableInfo.read (Room 2.7, not
-// served), which reads a table's shape from the database. Other families add their members to this file.
+// served), which reads a table's shape from the database. Compose foundation's a is LazyVerticalGrid (see
+// androidx.compose.foundation.lazy.LazyItems). Other families add their members to this file.
 package s3;
 
 import androidx.sqlite.SQLiteConnection;
@@ -79,4 +80,6 @@ public final class p0 {
         }
         return new v6.h_2(table, columns, foreignKeys, indices);
     }
+
+    public static void a(x.a_2 columns, androidx.compose.ui.Modifier modifier, w.s_2 state, u.t0_2 contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, x0.r composer, int changed) { androidx.compose.foundation.lazy.LazyItems.compose("LazyVerticalGrid", modifier, columns, new x.g_2(content), composer); }
 }
