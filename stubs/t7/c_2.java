@@ -9,9 +9,4 @@ public abstract class c_2 extends ContinuationImpl {
     }
 
     public abstract Object o(Object result);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return o(result);
-    }
 }

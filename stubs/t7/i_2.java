@@ -21,16 +21,6 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
         return arity;
     }
 
-    /** invokeSuspend under its renamed name. */
-    public Object o(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return o(result);
-    }
-
     /** create under its renamed name. */
     public r7.c_2<?> l(Object value, r7.c_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
