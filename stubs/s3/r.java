@@ -6,13 +6,15 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import studio.telmedex.player.R;
 
 /**
  * R8-merged static holder. Here: h is androidx.core's WindowCompat.setDecorFitsSystemWindows and d
- * is ViewTreeSavedStateRegistryOwner.get (both Android-only); the androidx.sqlite members merged
- * into this name are added by the data family.
+ * is ViewTreeSavedStateRegistryOwner.get (both Android-only). The androidx.sqlite members: c = execSQL
+ * (prepare, step once, close), i = throwSQLiteException.
  */
 public final class r {
     public static void h(Window window, boolean decorFitsSystemWindows) {
@@ -37,5 +39,15 @@ public final class r {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static void c(SQLiteConnection connection, String sql) {
+        try (SQLiteStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
+    public static void i(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message == null ? "" : ", message: " + message));
     }
 }

@@ -5,7 +5,8 @@ import com.google.common.base.Preconditions;
 /**
  * R8-merged static holder. The Guava Preconditions members are here (s checkArgument, E
  * checkState, w checkElementIndex, B checkPositionIndexes, r checkArgument with a message); other
- * families add their members to this file.
+ * families add their members to this file. Compose foundation's: K
+ * ScrollableDefaults.flingBehavior(), l border(width, color, shape) (a value).
  */
 public final class b_2 {
     public static void s(boolean expression) { Preconditions.checkArgument(expression); }
@@ -13,6 +14,8 @@ public final class b_2 {
     public static void E(boolean expression) { Preconditions.checkState(expression); }
     public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
     public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
+    public static gestures.FlingBehavior K(x0.Composer composer) { return gestures.FlingBehavior.DEFAULT; }
+    public static j1.r l(androidx.compose.ui.Modifier modifier, float width, long color, graphics.Shape shape) { return modifier.then(new androidx.compose.foundation.ValueElement("border", width, color, shape)); }
 
     /** androidx.core BundleCompat.getParcelable(bundle, key, clazz) (the platform's typed getter). */
     public static Object L(android.os.Bundle bundle, String key, Class clazz) {
