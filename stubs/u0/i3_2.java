@@ -4,10 +4,13 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.Subcomposition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Compose material3 composables R8 merged into one holder (renamed): a AlertDialog, c
- * HorizontalDivider, g SwitchDefaults.colors, h MaterialTheme.typography.
+ * Compose material3 composables R8 merged into one holder (renamed): a AlertDialog, b Button,
+ * c HorizontalDivider, e OutlinedButton, f TextButton, g SwitchDefaults.colors, h
+ * MaterialTheme.typography. A button is a clickable node (disabled when enabled is false) with its
+ * content (a RowScope lambda) composed inside, so tapping its label clicks it.
  */
 public final class i3_2 {
     private i3_2() {
@@ -22,8 +25,39 @@ public final class i3_2 {
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int defaults) {
-        Subcomposition.show(Material.composer(composer), (c, flags) -> {
+        x0.r r = Material.composer(composer);
+        r.startReplaceGroup(-1);
+        Subcomposition.show(r, (c, flags) -> {
             Material.node(c, "AlertDialog", modifier, null, title, text, dismissButton, confirmButton);
+            return kotlin.Unit.INSTANCE;
+        });
+        r.endReplaceGroup();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Object composer,
+            int changed) {
+        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content). */
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object interactionSource, Function3 content, Object composer, int changed) {
+        button("TextButton", onClick, modifier, enabled, content, composer);
+    }
+
+    private static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Function3 content,
+            Object composer) {
+        Material.node(composer, kind, modifier, Material.clickable(onClick, enabled), (c, flags) -> {
+            content.invoke(u.z0_2.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
