@@ -36,7 +36,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             k_2.k("mixer");
                         }
                         mixer.userVolume = a.a_2.o(0.22f, 0.0f, 1.0f);
-                        mixer.applyVolume();
+                        mixer.applyVolumes();
                     } else if (focusChange != -2) {
                         if (focusChange != -1) {
                             if (focusChange != 1) {
@@ -50,7 +50,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                                 // On AUDIOFOCUS_GAIN volume returns to full, and play resumes only
                                 // if a transient loss paused it.
                                 mixer.userVolume = a.a_2.o(1.0f, 0.0f, 1.0f);
-                                mixer.applyVolume();
+                                mixer.applyVolumes();
                                 if (service.pausedByNoise) {
                                     CrossfadeManager resumedMixer = service.mixer;
                                     if (resumedMixer == null) {
@@ -70,8 +70,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                             if (mixer == null) {
                                 k_2.k("mixer");
                             }
-                            mixer.firstPlayer.pause();
-                            mixer.secondPlayer.pause();
+                            mixer.playerA.pause();
+                            mixer.playerB.pause();
                         }
                     } else {
                         CrossfadeManager mixer = service.mixer;
@@ -85,8 +85,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         if (pausedMixer == null) {
                             k_2.k("mixer");
                         }
-                        pausedMixer.firstPlayer.pause();
-                        pausedMixer.secondPlayer.pause();
+                        pausedMixer.playerA.pause();
+                        pausedMixer.playerB.pause();
                     }
                     return;
                 }

@@ -44,8 +44,8 @@ public final class NoisyReceiver extends BroadcastReceiver {
 						k_2.k("mixer");
 					}
 					// Both players are paused, not just the active one.
-					crossfadeManager.firstPlayer.pause();
-					crossfadeManager.secondPlayer.pause();
+					crossfadeManager.playerA.pause();
+					crossfadeManager.playerB.pause();
 				}
 				return;
 			}

@@ -21,7 +21,7 @@ public final class EffectRenderersFactory extends i_2 {
     }
 
     @Override
-    public final m0_2 a(PlaybackService service) {
+    public final m0_2 a(android.content.Context service) {
         j0_2 sinkBuilder = new j0_2(service);
         // The sink's processor chain holds just this balance processor, the same instance the
         // manager created for this player.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import r4.e0_2
-import s3.w0_2
+import app.audio.VolumeUtils
 
 /** 交叉淡入淡出协程 */
 class FadeCoroutine(
@@ -21,7 +21,7 @@ class FadeCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Any failure while preparing the standby player ends the crossfade through
-            // stopCrossfade instead of swapping.
+            // stopFade instead of swapping.
             playerWrapper.standbyPlayer().setMediaItems(mediaItems, startIndex, 0L)
             val repeatTarget = playerWrapper.standbyPlayer()
             fadeTarget.A()
@@ -30,7 +30,7 @@ class FadeCoroutine(
             playerWrapper.standbyPlayer().prepare()
             playerWrapper.standbyPlayer().play()
         } catch (e: Throwable) {
-            playerWrapper.stopCrossfade()
+            playerWrapper.stopFade()
             return
         }
 
@@ -46,15 +46,15 @@ class FadeCoroutine(
                 // Fraction of the fade done, e.g. 500 ms into a 2000 ms fade gives 0.25.
                 val t = elapsed.toFloat() / duration
                 if (t >= 1f || fadeTarget.getPlaybackState() == 4) {
-                    playerWrapper.swapPlayers()
+                    CrossfadeManager.swapPlayers(playerWrapper)
                     return
                 }
 
-                val gains = w0_2.c(t)
+                val gains = VolumeUtils.crossfadeGains(t)
                 val active = gains.active
                 val st = fadeTarget
                 val activeRg = CrossfadeManager.getReplayGainDb(st)
-                val activeLin = w0_2.k(playerWrapper.config.replayGainMode, activeRg)
+                val activeLin = VolumeUtils.computeGain(playerWrapper.config.preampDb, activeRg)
                 // Curve gain times replay-gain factor times user volume, e.g. 0.5 × 0.8 × 1.0 =
                 // 0.4.
                 val volActive = active * activeLin * playerWrapper.userVolume
@@ -63,24 +63,24 @@ class FadeCoroutine(
                 val standby = gains.standby
                 val sp = playerWrapper.standbyPlayer()
                 val spDb = CrossfadeManager.getReplayGainDb(playerWrapper.standbyPlayer())
-                val spLin = w0_2.k(playerWrapper.config.replayGainMode, spDb)
+                val spLin = VolumeUtils.computeGain(playerWrapper.config.preampDb, spDb)
                 val volStandby = standby * spLin * playerWrapper.userVolume
                 sp.setVolume(volStandby)
 
                 // State 1 on the outgoing player cancels rather than completes the crossfade.
                 if (fadeTarget.getPlaybackState() == 1) {
-                    playerWrapper.stopCrossfade()
+                    playerWrapper.stopFade()
                     return
                 }
 
 
-                // Cancellation thrown by delay reaches the catch and calls stopCrossfade, while a
+                // Cancellation thrown by delay reaches the catch and calls stopFade, while a
                 // scope found inactive at the loop check swaps instead.
                 if (requestHeaderRemaining > 0) delay(20) else break
             }
-            playerWrapper.swapPlayers()
+            CrossfadeManager.swapPlayers(playerWrapper)
         } catch (e: Throwable) {
-            playerWrapper.stopCrossfade()
+            playerWrapper.stopFade()
             return
         }
     }

@@ -46,10 +46,11 @@ import u8.n_2;
 import w8.e_2;
 
 import app.playback3.CrossfadeManager;
-import audio.EffectsController;
+import app.playback3.AudioEffectController;
 
 public final class PlaybackService extends MediaSessionService {
     public static final int DEFAULT_FLAGS = 0;
+    public static int serviceState;
 
     public final d_2 scope;
     public CrossfadeManager mixer;
@@ -173,7 +174,7 @@ public final class PlaybackService extends MediaSessionService {
         }
         cs.playerA.release();
         cs.playerB.release();
-        EffectsController dsp = cs.controller;
+        AudioEffectController dsp = cs.controller;
         LinkedHashMap eqs = dsp.equalizers;
         LinkedHashMap dpm = dsp.dynamicsProcessors;
         Iterable eqList = (Iterable) eqs.values();

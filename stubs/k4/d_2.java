@@ -1,0 +1,23 @@
+package k4;
+
+/** Stand-in for media3's AudioAttributes (renamed): content type, flags, usage and the rest as given. */
+public final class d_2 {
+    public final int contentType;
+    public final int flags;
+    public final int usage;
+    public final int allowedCapturePolicy;
+    public final int spatializationBehavior;
+    public final boolean f;
+    public final boolean g;
+
+    public d_2(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior,
+               boolean f, boolean g) {
+        this.contentType = contentType;
+        this.flags = flags;
+        this.usage = usage;
+        this.allowedCapturePolicy = allowedCapturePolicy;
+        this.spatializationBehavior = spatializationBehavior;
+        this.f = f;
+        this.g = g;
+    }
+}
