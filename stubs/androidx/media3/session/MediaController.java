@@ -41,6 +41,14 @@ public class MediaController implements k4.e1_2 {
     private Player player;
     private boolean released;
 
+    /** Told of the session's progress updates (library internals). */
+    public interface ProgressListener {
+    }
+
+    /** A library-copy lambda body; this controller sends no custom commands to its listener. */
+    public static void a(MediaController controller, Listener listener) {
+    }
+
     /** Told when the session disconnects this controller. */
     public interface Listener {
         default void onDisconnected(MediaController controller) {
@@ -64,6 +72,10 @@ public class MediaController implements k4.e1_2 {
         public Builder(Context context, SessionToken token) {
             this.context = context;
             this.token = token;
+        }
+
+        /** A library-copy lambda body of the real builder; buildAsync does the connecting here. */
+        public static void a(Object holder, Object controller) {
         }
 
         public Builder setListener(Listener listener) {

@@ -67,6 +67,20 @@ public class MediaSession {
         controllers.clear();
     }
 
+    /** A connected controller as the library's session internals address it. */
+    public interface ControllerCb {
+        default void onRenderedFirstFrame(int seq) {
+        }
+    }
+
+    /** What a session grants a connecting controller (library internals). */
+    public static final class ConnectionResult {
+    }
+
+    /** A playlist with the index and position to start at (library internals). */
+    public static final class MediaItemsWithStartPosition {
+    }
+
     /** The controller asking to connect, as onGetSession sees it. */
     public static final class ControllerInfo {
         private final String packageName;

@@ -26,6 +26,38 @@ public abstract class MediaSessionService extends Service {
         }
     }
 
+    /** Told when a session of the service asks for foreground service start (library internals). */
+    public interface MediaSessionListener {
+        static com.google.common.util.concurrent.ListenableFuture a(MediaSessionListener listener, MediaSession session) {
+            return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+        }
+    }
+
+    // The library copies' lambda bodies of the real service call these; this service posts no
+    // notification and starts no foreground service, so they have nothing to do.
+    public static void c(MediaSessionImpl impl, Intent intent) {
+    }
+
+    public static Object d(MediaSessionService service, Throwable error) {
+        return null;
+    }
+
+    public static void e(MediaSessionService service, MediaSession session) {
+    }
+
+    public static void f(MediaSessionService service, MediaSession session) {
+    }
+
+    public static Object g(Void ignored) {
+        return null;
+    }
+
+    public static void h(MediaSessionService service) {
+    }
+
+    public static void i(MediaSessionService service, MediaNotification.Provider provider) {
+    }
+
     public abstract MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
 
     @Override

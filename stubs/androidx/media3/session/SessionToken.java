@@ -13,6 +13,21 @@ public final class SessionToken {
         this.componentName = serviceComponent;
     }
 
+    // Lambda bodies of the real token's legacy (MediaSessionCompat) lookup, which the library
+    // copies call; tokens here only name a MediaSessionService, so there is nothing to look up.
+    public static void a(Object completer, Object supplier) {
+    }
+
+    public static Object b(Context context, String packageName, androidx.media3.session.legacy.MediaSessionCompat.Token token,
+                           androidx.media3.session.legacy.MediaControllerCompat controller) {
+        return null;
+    }
+
+    public static Object c(android.os.Handler handler, Object callback, androidx.media3.session.legacy.MediaControllerCompat controller,
+                           androidx.media3.session.legacy.MediaSessionCompat.Token token, Object completer) {
+        return null;
+    }
+
     public String getPackageName() {
         return componentName.getPackageName();
     }

@@ -1,0 +1,5 @@
+package androidx.media3.session;
+
+/** Stand-in for media3's ConditionVariable (library internals the first commit's copies call; see stubs/README.md). */
+public class ConditionVariable {
+}

@@ -1,0 +1,7 @@
+package androidx.media3.session;
+
+/** Stand-in for media3's PlayerInfo (library internals the first commit's copies call; see stubs/README.md). */
+public class PlayerInfo {
+    public static class BundlingExclusions {
+    }
+}

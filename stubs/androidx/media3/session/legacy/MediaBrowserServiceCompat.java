@@ -1,0 +1,7 @@
+package androidx.media3.session.legacy;
+
+/** Stand-in for media3's MediaBrowserServiceCompat (library internals the first commit's copies call; see stubs/README.md). */
+public class MediaBrowserServiceCompat {
+    public static class Result {
+    }
+}

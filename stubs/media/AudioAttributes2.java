@@ -1,0 +1,5 @@
+package media;
+
+/** A media3 type under the name the library copies use (media.AudioAttributes2); they only pass it, cast to it or call the members here. */
+public class AudioAttributes2 {
+}
