@@ -1,17 +1,27 @@
 package android.support.v4.media.session;
 
-/** Stand-in for an R8-merged static holder (renamed): E is media3's Assertions.checkState, b0 MediaSessionCompat's unparcel. */
-public final class b_2 {
-    private b_2() {
-    }
+import com.google.common.base.Preconditions;
 
-    /** MediaSessionCompat.unparcelWithClassLoader: lets the bundle's values be read with the app's classes. */
+/**
+ * R8-merged static holder. The Guava Preconditions members are here (s checkArgument, E
+ * checkState, w checkElementIndex, B checkPositionIndexes, r checkArgument with a message); other
+ * families add their members to this file.
+ */
+public final class b_2 {
+    public static void s(boolean expression) { Preconditions.checkArgument(expression); }
+    public static void r(String errorMessage, boolean expression) { Preconditions.checkArgument(expression, errorMessage); }
+    public static void E(boolean expression) { Preconditions.checkState(expression); }
+    /** media3's MediaSessionCompat.unparcelWithClassLoader: lets the bundle's values be read with the app's classes. */
     public static android.os.Bundle b0(android.os.Bundle bundle) {
         if (bundle != null) bundle.setClassLoader(b_2.class.getClassLoader());
         return bundle;
     }
 
-    public static void E(boolean expression) {
-        if (!expression) throw new IllegalStateException();
+    public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
+    public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
+
+    /** androidx.core BundleCompat.getParcelable(bundle, key, clazz) (the platform's typed getter). */
+    public static Object L(android.os.Bundle bundle, String key, Class clazz) {
+        return bundle.getParcelable(key, clazz);
     }
 }
