@@ -1,8 +1,8 @@
 package k4;
 
-/** Stand-in for media3's AudioAttributes (renamed): content type, flags, usage and the rest as given. */
+/** Stand-in for media3's AudioAttributes (renamed): a = content type, then flags, usage and the rest as given. */
 public final class d_2 {
-    public final int contentType;
+    public final int a;
     public final int flags;
     public final int usage;
     public final int allowedCapturePolicy;
@@ -12,7 +12,7 @@ public final class d_2 {
 
     public d_2(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior,
                boolean f, boolean g) {
-        this.contentType = contentType;
+        this.a = contentType;
         this.flags = flags;
         this.usage = usage;
         this.allowedCapturePolicy = allowedCapturePolicy;

@@ -1,0 +1,13 @@
+package k4;
+
+/** Stand-in for media3's f0_2 (library internals the first commit's copies call; see stubs/README.md). */
+public class f0_2 {
+    public Object b;
+    public Object f;
+    public Object c;
+    public Object a;
+    public Object d;
+    public Object e;
+    public Object g;
+    public Object h;
+}

@@ -1,0 +1,16 @@
+package n4;
+
+/** Stand-in for media3's v_2 (library internals the first commit's copies call; see stubs/README.md). */
+public class v_2 {
+    public void a() {
+    }
+    public void A() {
+    }
+    public Object b;
+    public void y(int a, Object b) {
+    }
+    public void O(int a) {
+    }
+    public void N(int a) {
+    }
+}

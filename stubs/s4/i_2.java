@@ -1,0 +1,5 @@
+package s4;
+
+/** Stand-in for media3's i_2 (library internals the first commit's copies call; see stubs/README.md). */
+public class i_2 {
+}

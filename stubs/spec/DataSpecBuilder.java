@@ -1,0 +1,13 @@
+package spec;
+
+/** Stand-in for media3's DataSpecBuilder (library internals the first commit's copies call; see stubs/README.md). */
+public class DataSpecBuilder {
+    public Object uri;
+    public Object httpMethod;
+    public Object body;
+    public Object headers;
+    public Object position;
+    public Object length;
+    public Object key;
+    public Object flags;
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in for media3's h_2 (library internals the first commit's copies call; see stubs/README.md). */
+public class h_2 {
+}
