@@ -104,8 +104,8 @@ public class e0_2 extends k4.f_2 implements o_2 {
         MediaItem old = getCurrentMediaItem();
         items.clear();
         items.addAll(mediaItems);
-        newShuffleOrder();
         index = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex == C.INDEX_UNSET ? 0 : startIndex, items.size() - 1));
+        newShuffleOrder();
         positionMs = startPositionMs == C.TIME_UNSET ? 0 : Math.max(0, startPositionMs);
         durationMs = C.TIME_UNSET;
         m.queueEvent(EVENT_TIMELINE_CHANGED, l -> { });
@@ -502,6 +502,7 @@ public class e0_2 extends k4.f_2 implements o_2 {
         return new Player.PositionInfo(getCurrentMediaItem(), index, positionMs);
     }
 
+    /** A random play order that starts with the current item, so every item plays once. */
     private void newShuffleOrder() {
         int n = items.size();
         shuffleOrder = new int[n];
@@ -511,6 +512,12 @@ public class e0_2 extends k4.f_2 implements o_2 {
             int tmp = shuffleOrder[i];
             shuffleOrder[i] = shuffleOrder[j];
             shuffleOrder[j] = tmp;
+        }
+        for (int i = 0; i < n; i++) {
+            if (shuffleOrder[i] == index) {
+                shuffleOrder[i] = shuffleOrder[0];
+                shuffleOrder[0] = index;
+            }
         }
     }
 
