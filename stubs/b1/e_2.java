@@ -1,6 +1,6 @@
 package b1;
 
-/** Stand-in for media3's e_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's unidentified media3 holder (field a) (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class e_2 {
     public Object a;
 }

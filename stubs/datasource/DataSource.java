@@ -1,5 +1,5 @@
 package datasource;
 
-/** Stand-in for media3's DataSource (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.datasource.DataSource (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public interface DataSource {
 }

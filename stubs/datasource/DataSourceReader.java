@@ -1,6 +1,6 @@
 package datasource;
 
-/** Stand-in for media3's DataSourceReader (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.datasource.DataSourceInputStream (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class DataSourceReader {
     public void close() {
     }

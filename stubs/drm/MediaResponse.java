@@ -1,5 +1,5 @@
 package drm;
 
-/** Stand-in for media3's MediaResponse (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.exoplayer.drm.MediaDrmCallback response (byte[]) / HttpMediaDrmCallback ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class MediaResponse {
 }

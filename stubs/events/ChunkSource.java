@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in for media3's ChunkSource (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.exoplayer.drm.MediaDrmCallbackException cause wrapper ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class ChunkSource {
 }

@@ -1,5 +1,5 @@
 package f5;
 
-/** Stand-in for media3's k_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 extractor input (ExtractorInput) ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class k_2 {
 }

@@ -1,6 +1,6 @@
 package f5;
 
-/** Stand-in for media3's l0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.extractor.TrackOutput (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public interface l0_2 {
     default void d(k4.u_2 a) {
     }

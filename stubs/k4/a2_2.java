@@ -1,5 +1,5 @@
 package k4;
 
-/** Stand-in for media3's a2_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.common.VideoSize (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class a2_2 {
 }

@@ -1,5 +1,5 @@
 package k4;
 
-/** Stand-in for media3's j1_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's guava Function / media3 update function ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class j1_2 {
 }

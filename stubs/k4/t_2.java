@@ -1,6 +1,6 @@
 package k4;
 
-/** Stand-in for media3's t_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.common.Format.Builder (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class t_2 {
     public Object t;
     public Object n;

@@ -1,6 +1,6 @@
 package l6;
 
-/** Stand-in for media3's c_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.common.text.Cue (ssa/cea cue) ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class c_2 {
     public Object a;
 }

@@ -1,6 +1,6 @@
 package n4;
 
-/** Stand-in for media3's i0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.common.util holder ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class i0_2 {
     public Object c;
     public Object b;

@@ -1,9 +1,9 @@
 package n4;
 
-/** Stand-in for media3's p_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.common.util.ListenerSet.ListenerHolder (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class p_2 {
-    public Object d;
-    public Object b;
-    public Object c;
     public Object a;
+    public k4.s_2.Builder b = new k4.s_2.Builder();
+    public boolean c;
+    public boolean d;
 }

@@ -1,6 +1,6 @@
 package n4;
 
-/** Stand-in for media3's v_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.common.util.ParsableByteArray (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class v_2 {
     public void a() {
     }

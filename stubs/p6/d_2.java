@@ -1,6 +1,6 @@
 package p6;
 
-/** Stand-in for media3's d_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 listener ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class d_2 {
     public void k(int a, Object b) {
     }

@@ -1,5 +1,5 @@
 package r4;
 
-/** Stand-in for media3's c0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 AudioTrack device-id listener ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class c0_2 {
 }

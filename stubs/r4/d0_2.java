@@ -1,5 +1,5 @@
 package r4;
 
-/** Stand-in for media3's d0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 stream event callback lambda (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class d0_2 {
 }

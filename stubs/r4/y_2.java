@@ -1,5 +1,5 @@
 package r4;
 
-/** Stand-in for media3's y_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 listener event lambda (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class y_2 {
 }

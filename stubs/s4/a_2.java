@@ -1,5 +1,5 @@
 package s4;
 
-/** Stand-in for media3's a_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class a_2 {
 }

@@ -1,6 +1,6 @@
 package spec;
 
-/** Stand-in for media3's DataSpecBuilder (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.datasource.DataSpec.Builder (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class DataSpecBuilder {
     public Object uri;
     public Object httpMethod;

@@ -1,5 +1,5 @@
 package t4;
 
-/** Stand-in for media3's b0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 AudioTrack stream event callback (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class b0_2 {
 }

@@ -1,7 +1,7 @@
 package u4;
 
-/** Stand-in for media3's m_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class m_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public y4.c0_2 b;
 }

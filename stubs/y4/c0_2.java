@@ -1,6 +1,6 @@
 package y4;
 
-/** Stand-in for media3's c0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class c0_2 {
     public Object a;
 }

@@ -1,5 +1,5 @@
 package y4;
 
-/** Stand-in for media3's o1_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 extractor exception ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class o1_2 {
 }

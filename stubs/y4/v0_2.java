@@ -1,5 +1,5 @@
 package y4;
 
-/** Stand-in for media3's v0_2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3's media3 extractor output ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class v0_2 {
 }

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaBrowserImplLegacy$2 (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaBrowserImplLegacy$2: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public final class MediaBrowserImplLegacy$2 {
     public static void a(MediaBrowserImplLegacy$2 a, String b, MediaBrowser.Listener c) {
     }

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaBrowserImplLegacy (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaBrowserImplLegacy: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaBrowserImplLegacy {
     public static class SubscribeCallback {
         public static void b(androidx.media3.session.MediaBrowserImplLegacy.SubscribeCallback a, String b, android.os.Bundle c, androidx.media3.session.MediaBrowser.Listener d) {

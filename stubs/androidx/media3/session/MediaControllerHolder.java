@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaControllerHolder (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaControllerHolder: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaControllerHolder {
     public static void i(androidx.media3.session.MediaControllerHolder a, androidx.media3.session.MediaController b) {
     }

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaControllerImplBase (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaControllerImplBase: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaControllerImplBase {
     public static void l0(k4.y0_2 a, k4.c1_2 b) {
     }

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaControllerImplLegacy (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaControllerImplLegacy: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaControllerImplLegacy {
     public static void e(androidx.media3.session.MediaControllerImplLegacy a, androidx.media3.session.legacy.MediaSessionCompat.Token b) {
     }

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaControllerStub (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaControllerStub: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaControllerStub {
     public static void e(androidx.media3.session.MediaControllerImplBase a, androidx.media3.session.MediaControllerStub.ControllerTask b) {
     }

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaLibrarySessionImpl (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaLibrarySessionImpl: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaLibrarySessionImpl extends MediaSessionImpl {
     public static void n0(androidx.media3.session.MediaLibrarySessionImpl a, androidx.media3.session.MediaSession.ControllerInfo b, String c) {
     }

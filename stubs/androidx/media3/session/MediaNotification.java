@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaNotification (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaNotification: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaNotification {
     public static interface Provider {
         public static interface Callback {

@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaNotificationManager (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaNotificationManager: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaNotificationManager {
     public static void c(androidx.media3.session.MediaNotificationManager a, Runnable b) {
     }

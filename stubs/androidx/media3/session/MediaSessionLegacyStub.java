@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaSessionLegacyStub (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaSessionLegacyStub: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaSessionLegacyStub {
     public static void G(androidx.media3.session.MediaSessionLegacyStub.SessionTask a, androidx.media3.session.MediaSession.ControllerInfo b) {
     }

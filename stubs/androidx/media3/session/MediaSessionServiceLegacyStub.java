@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaSessionServiceLegacyStub (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaSessionServiceLegacyStub: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaSessionServiceLegacyStub {
     public static void a(androidx.media3.session.MediaSessionServiceLegacyStub a, androidx.media3.session.MediaSession.ControllerInfo b, java.util.concurrent.atomic.AtomicReference c, util.ConditionVariable d) {
     }

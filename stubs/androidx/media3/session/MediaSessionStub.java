@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's MediaSessionStub (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaSessionStub: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaSessionStub {
     public static void x0(k4.y0_2 a, androidx.media3.session.PlayerWrapper b) {
     }

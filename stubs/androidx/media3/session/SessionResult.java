@@ -1,5 +1,5 @@
 package androidx.media3.session;
 
-/** Stand-in for media3's SessionResult (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's SessionResult: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class SessionResult {
 }

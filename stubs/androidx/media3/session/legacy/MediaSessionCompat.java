@@ -1,6 +1,6 @@
 package androidx.media3.session.legacy;
 
-/** Stand-in for media3's MediaSessionCompat (library internals the first commit's copies call; see stubs/README.md). */
+/** Stand-in for media3-session's MediaSessionCompat: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
 public class MediaSessionCompat {
     public static class Token {
     }
