@@ -27,7 +27,7 @@ import androidx.media3.session.SessionToken
 import androidx.room.Room
 import app.artwork.AlbumArtRepository
 import app.artwork.AudioTagParser
-import app.data.QueueSlot
+import app.data.QueueStateEntity as QueueSlot
 import app.lyrics.match.LyricsFetcher
 import app.lyrics.match.LyricsMatch
 import app.lyrics.match.SearchDepth
@@ -60,7 +60,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * Double-checked creation: the second null check inside the lock stops two view models racing
      * here from building two Room instances.
      */
-    private val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase) {
+    private val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase.MIGRATION_SET) {
         AppDatabase.INSTANCE ?: Room.databaseBuilder(
             application.applicationContext,
             AppDatabase::class.java,
@@ -105,7 +105,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val isSearchEnabled = mutableStateOf(true)
 
     private val startIndex = mutableIntStateOf(0)
-    private val displayedQueue = mutableStateOf(emptyList<QueueSlot>())
+    private val displayedQueue = mutableStateOf(emptyList<app.playback3.PlaybackQueueState>())
     private val playlistSongs = mutableStateOf(emptyList<Song>())
     private val artistSongs = mutableStateOf(emptyList<Song>())
     private val folderSongs = mutableStateOf(emptyList<Song>())
@@ -189,8 +189,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             displayedQueue.value = libraryRepository.getAllSlots()
         }
         viewModelScope.launch { refreshLibrary(false) }
-        viewModelScope.launch { folderScanner.motionConfig.collect { motionConfig.value = it } }
-        viewModelScope.launch { folderScanner.mixerConfig.collect { filterState.value = it } }
+        viewModelScope.launch { folderScanner.motionFlow.collect { motionConfig.value = it as VisualMotionConfig } }
+        viewModelScope.launch { folderScanner.mixerFlow.collect { filterState.value = it as AudioMixerConfig } }
         viewModelScope.launch { songRepository.playlistSongs.collect { playlistSongs.value = it } }
         viewModelScope.launch { songRepository.artistSongs.collect { artistSongs.value = it } }
         viewModelScope.launch { songRepository.folderSongs.collect { folderSongs.value = it } }
@@ -227,7 +227,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             1 -> "文件夹试听"
             else -> "收藏与临时"
         }
-        database.queueSlotDao().upsert(
+        database.queueDao().upsert(
             QueueSlot(
                 slot,
                 slotName,
