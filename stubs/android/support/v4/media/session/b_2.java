@@ -12,6 +12,12 @@ public final class b_2 {
     public static void s(boolean expression) { Preconditions.checkArgument(expression); }
     public static void r(String errorMessage, boolean expression) { Preconditions.checkArgument(expression, errorMessage); }
     public static void E(boolean expression) { Preconditions.checkState(expression); }
+    /** media3's MediaSessionCompat.unparcelWithClassLoader: lets the bundle's values be read with the app's classes. */
+    public static android.os.Bundle b0(android.os.Bundle bundle) {
+        if (bundle != null) bundle.setClassLoader(b_2.class.getClassLoader());
+        return bundle;
+    }
+
     public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
     public static void B(int start, int end, int size) { Preconditions.checkPositionIndexes(start, end, size); }
     public static gestures.FlingBehavior K(x0.Composer composer) { return gestures.FlingBehavior.DEFAULT; }

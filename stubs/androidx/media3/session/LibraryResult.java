@@ -1,0 +1,5 @@
+package androidx.media3.session;
+
+/** Stand-in for media3-session's LibraryResult: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
+public class LibraryResult {
+}

@@ -1,0 +1,7 @@
+package androidx.media3.session;
+
+/** Stand-in for media3-session's PlayerInfo: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
+public class PlayerInfo {
+    public static class BundlingExclusions {
+    }
+}

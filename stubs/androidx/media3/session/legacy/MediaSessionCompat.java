@@ -1,0 +1,7 @@
+package androidx.media3.session.legacy;
+
+/** Stand-in for media3-session's MediaSessionCompat: only the members the first commit's library copies (androidx/media3/session/*) call, plain (see stubs/README.md). */
+public class MediaSessionCompat {
+    public static class Token {
+    }
+}
