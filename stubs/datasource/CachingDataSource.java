@@ -1,9 +1,13 @@
 package datasource;
 
-/** Stand-in for media3's androidx.media3.datasource.StatsDataSource (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's androidx.media3.datasource.StatsDataSource (renamed): the wrapped source and what it saw, with the members the tree's copies call; see stubs/README.md. */
 public class CachingDataSource {
-    public Object uri;
-    public Object responseHeaders;
-    public Object bytesRead;
-    public Object upstream;
+    public final DataSource upstream;
+    public android.net.Uri uri;
+    public java.util.Map responseHeaders = java.util.Collections.emptyMap();
+    public long bytesRead;
+
+    public CachingDataSource(DataSource upstream) {
+        this.upstream = upstream;
+    }
 }

@@ -1,5 +1,6 @@
 package datasource;
 
-/** Stand-in for media3's androidx.media3.datasource.DataSource (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's androidx.media3.datasource.DataSource (renamed), with the members the tree's copies call; see stubs/README.md. */
 public interface DataSource {
+    java.util.Map getResponseHeaders();
 }

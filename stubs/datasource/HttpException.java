@@ -1,7 +1,7 @@
 package datasource;
 
-/** Stand-in for media3's androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
-public class HttpException {
-    public Object responseCode;
-    public Object headerFields;
+/** Stand-in for media3's HttpDataSource.InvalidResponseCodeException (renamed), with the members the tree's copies call; see stubs/README.md. */
+public class HttpException extends java.io.IOException {
+    public int responseCode;
+    public java.util.Map headerFields;
 }

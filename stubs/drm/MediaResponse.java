@@ -1,5 +1,10 @@
 package drm;
 
-/** Stand-in for media3's androidx.media3.exoplayer.drm.MediaDrmCallback response (byte[]) / HttpMediaDrmCallback ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's DRM executePost result (renamed): the loaded response, with the members the tree's copies call; see stubs/README.md. */
 public class MediaResponse {
+    public final loader.Extractor extractor;
+
+    public MediaResponse(loader.Extractor extractor) {
+        this.extractor = extractor;
+    }
 }

@@ -1,5 +1,10 @@
 package events;
 
-/** Stand-in for media3's androidx.media3.exoplayer.drm.MediaDrmCallbackException cause wrapper ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for a media3 holder of a LoadEventInfo (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class ChunkSource {
+    public final ChunkInfo info;
+
+    public ChunkSource(ChunkInfo info) {
+        this.info = info;
+    }
 }

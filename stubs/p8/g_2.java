@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.CancellableContinuationImpl (what suspendCancellableCoroutine makes):
-// r = initCancellability, q = getResult, n = cancel, t = invokeOnCancellation, C = resumeUndispatched(Unit).
+// r = initCancellability, q = getResult, n = cancel, t = invokeOnCancellation, C = resumeUndispatched(Unit),
+// f = resume(value).
 package p8;
 
 import kotlin.Unit;
@@ -27,6 +28,10 @@ public class g_2 extends CancellableContinuationImpl<Object> {
 
     public final void t(Function1<? super Throwable, Unit> handler) {
         invokeOnCancellation(handler);
+    }
+
+    public final void f(Object value) {
+        resumeWith(value);
     }
 
     public final void C(q8.d_2 dispatcher) {

@@ -5,6 +5,9 @@ package q;
  * request, a cancels them with a cause. A library-internal queue the stand-in never creates.
  */
 public abstract class a_2 {
+    /** The requests, oldest first. */
+    public z0.b_2 a_3;
+
     public abstract void b();
 
     public abstract void a(Throwable cause);

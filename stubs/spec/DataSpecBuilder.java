@@ -1,13 +1,13 @@
 package spec;
 
-/** Stand-in for media3's androidx.media3.datasource.DataSpec.Builder (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's androidx.media3.datasource.DataSpec.Builder (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class DataSpecBuilder {
     public Object uri;
-    public Object httpMethod;
+    public int httpMethod;
     public Object body;
     public Object headers;
-    public Object position;
-    public Object length;
+    public long position;
+    public long length;
     public Object key;
-    public Object flags;
+    public int flags;
 }

@@ -25,4 +25,12 @@ public final class x2_2 {
         }
         Material.node(composer, "TextField", modifier, field, leadingIcon, label, trailingIcon, supportingText);
     }
+
+    /** The same, as compiled without the second changed word (the last int is the defaults mask). */
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed, int defaults) {
+        a(value, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, supportingText, singleLine,
+                maxLines, minLines, interactionSource, colors, composer, changed, 0, defaults);
+    }
 }

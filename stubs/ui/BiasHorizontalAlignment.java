@@ -1,5 +1,5 @@
 package ui;
 
 /** Compose's BiasAlignment.Horizontal (renamed); implemented by androidx.compose.ui.BiasAlignment. */
-public interface BiasHorizontalAlignment {
+public interface BiasHorizontalAlignment extends HorizontalAlignment {
 }

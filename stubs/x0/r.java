@@ -38,6 +38,15 @@ public class r extends runtime.Composer implements runtime.ComposeContext {
     public long T;
     /** The context effects run in (Composer.applyCoroutineContext): main looper and frame clock. */
     public final r7.h_2 R = r7.h_2.of(androidx.compose.runtime.EffectsKt.effectContext());
+    /**
+     * Fields of the real composer that R8-merged lambda groups read (its change-list writer, local
+     * map stack, group start stack and group keys); the stand-in keeps its state its own way and
+     * leaves them empty.
+     */
+    public y0.b_2 M;
+    public y1_2 G;
+    public int[] o;
+    public j.w_2 v;
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

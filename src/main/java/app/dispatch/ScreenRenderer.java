@@ -373,7 +373,7 @@ public final class ScreenRenderer implements BiFunction {
                         // only in action, size and tint.
                         ui.ModifierChain size = androidx.compose.foundation.layout.c_2.l(modifier, 20);
                         long tint = ThemeColors.getOverlayStrong();
-                        MusicScreensKt.PlayModeLabel(PlayerAction.Close, size, tint, composer, 54, 0);
+                        MusicScreensKt.PlayModeLabel(PlayerAction.Close, (j1.r) size, tint, (x0.r) composer, 54, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -593,7 +593,7 @@ public final class ScreenRenderer implements BiFunction {
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : no)) {
                         ui.ModifierChain size = androidx.compose.foundation.layout.c_2.l(modifier, 24);
                         long tint = ThemeColors.getOverlayStrong();
-                        MusicScreensKt.PlayModeLabel(PlayerAction.ChevronDown, size, tint, composer, 54, 0);
+                        MusicScreensKt.PlayModeLabel(PlayerAction.ChevronDown, (j1.r) size, tint, (x0.r) composer, 54, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -606,7 +606,7 @@ public final class ScreenRenderer implements BiFunction {
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : no)) {
                         ui.ModifierChain size = androidx.compose.foundation.layout.c_2.l(modifier, 22);
                         long tint = ThemeColors.getOverlayStrong();
-                        MusicScreensKt.PlayModeLabel(PlayerAction.Queue, size, tint, composer, 54, 0);
+                        MusicScreensKt.PlayModeLabel(PlayerAction.Queue, (j1.r) size, tint, (x0.r) composer, 54, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -643,7 +643,7 @@ public final class ScreenRenderer implements BiFunction {
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : no)) {
                         ui.ModifierChain size = androidx.compose.foundation.layout.c_2.l(modifier, 16);
                         long tint = ThemeColors.getOverlaySoft();
-                        MusicScreensKt.PlayModeLabel(PlayerAction.Close, size, tint, composer, 54, 0);
+                        MusicScreensKt.PlayModeLabel(PlayerAction.Close, (j1.r) size, tint, (x0.r) composer, 54, 0);
                     } else {
                         composer.skipGroup();
                     }

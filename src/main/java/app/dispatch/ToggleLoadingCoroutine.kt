@@ -17,7 +17,18 @@ internal class ToggleLoadingCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val callback: () -> Unit,
     private val stateHolder: MutableState<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+
+    /** MusicContent's LaunchedEffect block; the completion it is made with is not kept. */
+    constructor(
+        enabled: Boolean,
+        animatable: Animatable<Float, AnimationVector1D>,
+        callback: () -> Unit,
+        stateHolder: MutableState<Boolean>,
+        completion: Any?,
+    ) : this(enabled, animatable, callback, stateHolder)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend fun invoke() {
         // When disabled, the flag is cleared at once and the callback never runs.

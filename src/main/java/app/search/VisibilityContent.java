@@ -1,6 +1,6 @@
 package app.search;
 
-import app.dispatch.ClickHandler;
+import app.dispatch.StateSetter;
 import app.music.ui.MusicScreensKt;
 import app.theme.ThemeColors;
 import u0.r4_2;
@@ -38,7 +38,7 @@ public final class VisibilityContent implements b8.f_2 {
                 // The handler is rebuilt only when state differs from the last call or nothing is
                 // stored yet, so repeated calls reuse it.
                 if (stateChanged || rememberedValue == x0.n_2.a) {
-                    rememberedValue = new ClickHandler(currentState, 12);
+                    rememberedValue = new StateSetter(currentState, 12);
                     composer.j0(rememberedValue);
                 }
                 b8.a_2 onClick = (b8.a_2) rememberedValue;

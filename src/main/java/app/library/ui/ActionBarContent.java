@@ -33,13 +33,13 @@ public final class ActionBarContent implements b8.e_2 {
         // librarySection.
         switch (this.kind) {
             case 0:
-                LibraryScreens.songListSection(x0.b_2.y(441), this.onAction, this.handler, this.state, composer);
+                LibraryComposables.songListSection(x0.b_2.y(441), this.onAction, this.handler, this.state, composer);
                 return n7.m_2.a;
             case 1:
-                LibraryScreens.groupedSongList(x0.b_2.y(57), this.onAction, this.handler, this.state, composer);
+                LibraryComposables.groupedSongList(x0.b_2.y(57), this.onAction, this.handler, this.state, composer);
                 return n7.m_2.a;
             default:
-                LibraryScreens.librarySection(x0.b_2.y(393), this.onAction, this.handler, this.state, composer);
+                LibraryComposables.filterToggleSection(x0.b_2.y(393), this.onAction, this.handler, this.state, composer);
                 return n7.m_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class ActionBarContent2 implements b8.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before passing through x0.b_2.y; for example, changed 6
                 // becomes 7.
-                LibraryComposables.ImportOptions(first, second, third, composer, x0.b_2.y(this.changed | 1));
+                LibraryComposables.importOptions(first, second, third, composer, x0.b_2.y(this.changed | 1));
                 break;
             default:
                 x0.r composer2 = (x0.r) obj;

@@ -23,7 +23,7 @@ public final class ActionLambda implements b8.a_2 {
     public final Object b() {
         switch (caseId) {
             case 0: {
-                ((x0_2) value).setValue((LibrarySelection) target);
+                ((x0_2) value).setValue((LibraryTab) target);
                 return n7.m_2.a;
             }
             case 1: {

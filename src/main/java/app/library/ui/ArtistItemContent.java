@@ -76,7 +76,7 @@ public final class ArtistItemContent implements b8.g_2 {
                         // or when the stored slot holds x0.n_2.a. Otherwise the stored object is
                         // reused. The trailing 1 differs from the list cell, which passes 0.
                         if (inputsChanged || cached == x0.n_2.a) {
-                            cached = new AlbumClickCallback(onItemClick, album, 1);
+                            cached = new DeferredCallback(onItemClick, album, 1);
                             composer.j0(cached);
                         }
                         b8.a_2 onClick = (b8.a_2) cached;
@@ -111,14 +111,14 @@ public final class ArtistItemContent implements b8.g_2 {
                                 viewModel.gridColumns.g() == 2 ? 166 : 112), 16, 384, composer, 27712);
                         // This is an 8-unit gap before the title; the list cell uses 9.
                         u.b_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
-                        String title = album.title;
+                        String title = album.name;
                         long titleColor = ThemeColors.getForegroundRgb();
                         l2 typography = s5_2.a;
                         // Title and subtitle pass the same trailing arguments. Only colour and
                         // style differ: foreground with style h, then overlay mid with style l.
                         f5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((r5_2) composer.j(typography)).h, composer, 0, 24960, 110586);
-                        f5_2.b(album.subtitle, null, ThemeColors.getOverlayMid(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        f5_2.b(album.albumArtist, null, ThemeColors.getOverlayMid(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((r5_2) composer.j(typography)).l, composer, 0, 24960, 110586);
                         composer.p(true);
                         composer.p(false);
@@ -160,7 +160,7 @@ public final class ArtistItemContent implements b8.g_2 {
                         if (inputsChanged || cached == x0.n_2.a) {
                             // This follows the same caching rule as the grid cell, but with
                             // variant 0.
-                            cached = new AlbumClickCallback(onItemClick, album, 0);
+                            cached = new DeferredCallback(onItemClick, album, 0);
                             composer.j0(cached);
                         }
                         j1.r clickableModifier = MusicScreensKt.bounceClick(3, (b8.a_2) cached, widthModifier, false);
@@ -187,12 +187,12 @@ public final class ArtistItemContent implements b8.g_2 {
                                 1.0F), coverSize);
                         MusicScreensKt.SongCover(firstSong, this.viewModel, coverModifier, 16, 384, composer, 28096);
                         u.b_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 9), composer);
-                        String title = album.title;
+                        String title = album.name;
                         long titleColor = ThemeColors.getForegroundRgb();
                         l2 typography = s5_2.a;
                         f5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((r5_2) composer.j(typography)).h, composer, 0, 24960, 110586);
-                        f5_2.b(album.subtitle, null, ThemeColors.getOverlayMid(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        f5_2.b(album.albumArtist, null, ThemeColors.getOverlayMid(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((r5_2) composer.j(typography)).l, composer, 0, 24960, 110586);
                         composer.p(true);
                         composer.p(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.AlbumEntity;
-import app.callback.CoroutineCallback;
+import app.layout.coroutines.StatePairAction;
 import app.data.LyricsStatus;
 import music.Song;
 import app.equalizer.EqualizerCallback;
@@ -555,7 +555,7 @@ public final class ComposeBlock implements b8.f_2 {
                     // A null `coverPath` means the existing cover is kept. Any non-null path, even
                     // an empty one, reads as downloaded.
                     MatchScreenKt.InfoRow("封面", metadata.coverPath == null ? "保留原封面" : "已下载", $composer, 6);
-                    String lyrics = lyricsList.lyrics;
+                    String lyrics = lyricsList.lyricsOriginal;
                     j1.o_2 companion = j1.o_2.a;
                     t0_2 empty = x0.n_2.a;
                     // The lyric chips are composed only when `lyrics` is non-null. Either branch
@@ -744,7 +744,7 @@ public final class ComposeBlock implements b8.f_2 {
                 boolean changed = $composer.f(isSearchMode) | $composer.f(onlineMatchResult2);
                 Object remembered = $composer.O();
                 if (changed || remembered == x0.n_2.a) {
-                    remembered = new CoroutineCallback(isSearchMode, onlineMatchResult2, 1);
+                    remembered = new StatePairAction(isSearchMode, onlineMatchResult2, 1);
                     $composer.j0(remembered);
                 }
                 MatchScreenKt.MatchScreen(viewModel2, (b8.a_2) remembered, null, $composer, 0);

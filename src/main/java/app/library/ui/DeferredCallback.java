@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.model.MediaEntry;
+import app.data.AlbumEntity;
 
 /**
  * Each b() passes the same request to callback.a. Kind 0 and every other kind behave identically,
@@ -9,9 +9,9 @@ import app.model.MediaEntry;
 public final class DeferredCallback implements b8.a_2 {
     public final int kind;
     public final b8.c_2 callback;
-    public final MediaEntry request;
+    public final AlbumEntity request;
 
-    public DeferredCallback(b8.c_2 callback, MediaEntry request, int req) {
+    public DeferredCallback(b8.c_2 callback, AlbumEntity request, int req) {
         this.kind = req;
         this.callback = callback;
         this.request = request;

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import app.common.KeyLambda;
 import app.headers.HeaderLambda;
-import app.lists.ItemKeyLambda;
 import app.playback2.PlayerViewModel;
 
 /**
@@ -49,7 +48,7 @@ public final class GroupedListBuilder implements b8.c_2 {
                     w.h_2.n(listScope, itemKey, new f1.f_2(343248485, header, true), 2);
                     LambdaDispatcher keyFunction = new LambdaDispatcher(4);
                     int size = value.size();
-                    ItemKeyLambda itemKeys = new ItemKeyLambda(keyFunction, value, 6);
+                    c0.p0 itemKeys = new c0.p0(keyFunction, value, 6);
                     ItemIndexAccessor contentTypes = new ItemIndexAccessor(3, value);
                     // The group list is passed in both list positions. The trailing 0 here and 1
                     // in the folder branch select the item variant.
@@ -71,7 +70,7 @@ public final class GroupedListBuilder implements b8.c_2 {
                     w.h_2.n(listScope, itemKey, new f1.f_2(-1527755106, header, true), 2);
                     KeyLambda keyFunction = new KeyLambda(28);
                     int size = value.size();
-                    ItemKeyLambda itemKeys = new ItemKeyLambda(keyFunction, value, 7);
+                    c0.p0 itemKeys = new c0.p0(keyFunction, value, 7);
                     ItemIndexAccessor contentTypes = new ItemIndexAccessor(4, value);
                     SongListItemLambda itemContent = new SongListItemLambda(value, state, action, value, 1);
                     listScope.o(size, itemKeys, contentTypes, new f1.f_2(802480018, itemContent, true));

@@ -85,7 +85,7 @@ public final class HeaderContent implements b8.f_2 {
                             composer.j0(savedLambda);
                         }
                         Components.iconButton((b8.a_2) savedLambda, androidx.compose.foundation.layout.c_2.l(rowBackground, 38),
-                                false, null, LibraryScreens.recentAddedActionIcon, composer, 24624);
+                                false, null, LibraryComposables.cachedComposable1, composer, 24624);
                         composer.p(true);
                     } else {
                         composer.U();

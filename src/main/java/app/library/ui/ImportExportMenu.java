@@ -44,7 +44,7 @@ public final class ImportExportMenu implements b8.f_2 {
                 // The integer 0–3 selects the entry inside MenuItemAction. Each entry must keep
                 // its own number, so reordering buttons means keeping number and callback
                 // together.
-                pickAction = new MenuItemAction(pickAudioFiles, expanded, 0);
+                pickAction = new DismissAction(pickAudioFiles, expanded, 0);
                 composer.j0(pickAction);
             }
             MusicScreensKt.TintedButton("选择音频文件", (b8.a_2) pickAction, null, 0L, composer, 6);
@@ -52,7 +52,7 @@ public final class ImportExportMenu implements b8.f_2 {
             boolean folderChanged = composer.f(importFolder);
             Object folderAction = composer.O();
             if (folderChanged || folderAction == emptySlot) {
-                folderAction = new MenuItemAction(importFolder, expanded, 1);
+                folderAction = new DismissAction(importFolder, expanded, 1);
                 composer.j0(folderAction);
             }
             MusicScreensKt.TintedButton("导入文件夹", (b8.a_2) folderAction, null, 0L, composer, 6);
@@ -60,7 +60,7 @@ public final class ImportExportMenu implements b8.f_2 {
             boolean importChanged = composer.f(importM3u);
             Object importAction = composer.O();
             if (importChanged || importAction == emptySlot) {
-                importAction = new MenuItemAction(importM3u, expanded, 2);
+                importAction = new DismissAction(importM3u, expanded, 2);
                 composer.j0(importAction);
             }
             MusicScreensKt.TintedButton("导入 M3U 歌单", (b8.a_2) importAction, null, 0L, composer, 6);
@@ -68,7 +68,7 @@ public final class ImportExportMenu implements b8.f_2 {
             boolean exportChanged = composer.f(exportQueueM3u);
             Object exportAction = composer.O();
             if (exportChanged || exportAction == emptySlot) {
-                exportAction = new MenuItemAction(exportQueueM3u, expanded, 3);
+                exportAction = new DismissAction(exportQueueM3u, expanded, 3);
                 composer.j0(exportAction);
             }
             MusicScreensKt.TintedButton("导出当前队列 M3U", (b8.a_2) exportAction, null, 0L, composer, 6);

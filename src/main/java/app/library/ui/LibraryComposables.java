@@ -13,7 +13,7 @@ import app.data.TrackEntity;
 import app.dispatch.AlbumSongItems;
 import app.dispatch.FilterableSongItems;
 import app.dispatch.StateSetter;
-import app.dispatch.StaticComposables;
+import app.dispatch.ScreenRenderer;
 import app.dispatch.TaggedTask;
 
 import app.playback2.PlayerViewModel;
@@ -24,7 +24,7 @@ import app.theme.ThemeShape;
 import app.ui.DeferredTask;
 import app.ui.SongItems;
 
-import components.GroupedListRecompose;
+import app.music.ui.PlayerBarContent;
 import components.Widgets;
 
 import music.Song;
@@ -74,16 +74,16 @@ public abstract class LibraryComposables {
     static {
         // These ten instances are built once when the class loads and shared by every call. The
         // second argument selects which content each one renders.
-        cachedComposable0 = new f1.f_2(1051120666, new StaticComposables(4, (byte) 0), false);
-        cachedComposable1 = new f1.f_2(1269606982, new StaticComposables(5, (byte) 0), false);
-        cachedComposable2 = new f1.f_2(1486245472, new LibraryStaticContent(0), false);
-        cachedComposable3 = new f1.f_2(772519093, new StaticComposables(6, (byte) 0), false);
-        cachedComposable4 = new f1.f_2(622109703, new LibraryStaticContent(1), false);
-        cachedComposable5 = new f1.f_2(-1337535164, new LibraryStaticContent(2), false);
-        cachedComposable6 = new f1.f_2(-512099029, new StaticComposables(7, (byte) 0), false);
-        cachedComposable7 = new f1.f_2(1193170882, new StaticComposables(8, (byte) 0), false);
-        cachedComposable8 = new f1.f_2(173653533, new StaticComposables(9, (byte) 0), false);
-        cachedComposable9 = new f1.f_2(1815674599, new StaticComposables(10, (byte) 0), false);
+        cachedComposable0 = new f1.f_2(1051120666, new ScreenRenderer(4, (byte) 0), false);
+        cachedComposable1 = new f1.f_2(1269606982, new ScreenRenderer(5, (byte) 0), false);
+        cachedComposable2 = new f1.f_2(1486245472, new ComposableItemContent(0), false);
+        cachedComposable3 = new f1.f_2(772519093, new ScreenRenderer(6, (byte) 0), false);
+        cachedComposable4 = new f1.f_2(622109703, new ComposableItemContent(1), false);
+        cachedComposable5 = new f1.f_2(-1337535164, new ComposableItemContent(2), false);
+        cachedComposable6 = new f1.f_2(-512099029, new ScreenRenderer(7, (byte) 0), false);
+        cachedComposable7 = new f1.f_2(1193170882, new ScreenRenderer(8, (byte) 0), false);
+        cachedComposable8 = new f1.f_2(173653533, new ScreenRenderer(9, (byte) 0), false);
+        cachedComposable9 = new f1.f_2(1815674599, new ScreenRenderer(10, (byte) 0), false);
     }
 
     public static final void playlistHeader(Song song, PlayerViewModel viewModel, b8.a_2 onClick, x0.r composer, int changed) {
@@ -108,8 +108,8 @@ public abstract class LibraryComposables {
         // combination passes true as the second argument.
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             long containerColor = ThemeColors.getGlowCyan();
-            f1.f_2 confirmButton = f1.l_2.d(-1347876433, new DialogActionContent(0, onClick), composer);
-            f1.f_2 detailsContent = f1.l_2.d(1844328970, new SongDetailContent(song, viewModel, onClick, 0, (byte) 0), composer);
+            f1.f_2 confirmButton = f1.l_2.d(-1347876433, new PlaylistSection(0, onClick), composer);
+            f1.f_2 detailsContent = f1.l_2.d(1844328970, new PlaylistListContent(song, viewModel, onClick, 0, (byte) 0), composer);
             // dirty2 >> 6 & 0xe moves onClick's field from 0x380 down to 0xe, the slot of i3_2.a's
             // first argument, which is onClick.
             i3_2.a(onClick, confirmButton, null, null, cachedComposable6, detailsContent, null, containerColor, 0L, 0L, 0L, 0.0F, null,
@@ -186,7 +186,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumDetailRecompose(album, viewModel, isPlaying, onPlayAtIndex, modifier, changed);
+            endRestartGroup.d = new CallbackFunction(album, viewModel, isPlaying, onPlayAtIndex, modifier, changed);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class LibraryComposables {
                     Iterator durationIterator = groupSongs.iterator();
                     long totalDuration = 0L;
                     while (durationIterator.hasNext()) {
-                        totalDuration += ((Song) durationIterator.next()).duration;
+                        totalDuration += ((Song) durationIterator.next()).durationMs;
                     }
                     String artworkPath = first.artworkPath;
                     // Latest added date of the group, in seconds
@@ -311,7 +311,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SongListRecompose(viewModel, extra, onClick, changed, 1);
+            endRestartGroup.d = new ActionBarContent(viewModel, extra, onClick, changed, 1);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupedListRecompose(changed, 1, onClick, viewModel);
+            endRestartGroup.d = new PlayerBarContent(changed, 1, onClick, viewModel);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class LibraryComposables {
             x0_2 query = (x0_2) cachedQuery;
             long containerColor = ThemeColors.getGlowCyan();
             f1.f_2 confirmButton = f1.l_2.d(2062182078, new g4.a_2(onSearch, query), composer);
-            f1.f_2 dismissButton = f1.l_2.d(1627676480, new DialogActionContent(1, onDismiss), composer);
+            f1.f_2 dismissButton = f1.l_2.d(1627676480, new PlaylistSection(1, onDismiss), composer);
             f1.f_2 queryField = f1.l_2.d(-1171565565, new SearchBarContent(query, 1), composer);
             // The confirm content captures both onSearch and the query, so the search callback
             // sees the typed text.
@@ -406,7 +406,7 @@ public abstract class LibraryComposables {
                 cachedGroups = groups;
                 for (Object element : songs) {
                     Song song = (Song) element;
-                    String folder = song.folder;
+                    String folder = song.relativePath;
                     // Without a folder name, fall back to the directory part of the path
                     if (k8.i_2.m0(folder)) {
                         String path = song.path;
@@ -447,7 +447,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupedListRecompose(changed, 3, onClick, viewModel);
+            endRestartGroup.d = new PlayerBarContent(changed, 3, onClick, viewModel);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class LibraryComposables {
             boolean hasSelection = (AlbumEntity) selectedAlbum.getValue() != null || selectedPlaylistId.g() > 0L;
             Object cachedBack = composer.O();
             if (cachedBack == empty) {
-                cachedBack = new ClearSelection(selectedAlbum, selectedPlaylistId, 0);
+                cachedBack = new ResetStateAction(selectedAlbum, selectedPlaylistId, 0);
                 composer.j0(cachedBack);
             }
             // Back press leaves the opened album or playlist
@@ -695,7 +695,7 @@ public abstract class LibraryComposables {
                     composer.Z(213916873);
                     Object cachedBackClick = composer.O();
                     if (cachedBackClick == empty) {
-                        cachedBackClick = new ClearSelection(selectedAlbum, selectedPlaylistId, 1);
+                        cachedBackClick = new ResetStateAction(selectedAlbum, selectedPlaylistId, 1);
                         composer.j0(cachedBackClick);
                     }
                     Widgets.BounceClickable((b8.a_2) cachedBackClick, androidx.compose.foundation.layout.c_2.l(baseModifier, 42), false, null,
@@ -803,7 +803,7 @@ public abstract class LibraryComposables {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
-                LibraryPageContent pageContent = new LibraryPageContent(viewModel, motionConfig, onOpenPlayer, searchActive, selectedTab,
+                SongItemRow pageContent = new SongItemRow(viewModel, motionConfig, onOpenPlayer, searchActive, selectedTab,
                         selectedSong, selectedAlbum, selectedPlaylistId, showSearchDialog);
                 // The packed long has 12 in the upper 32 bits and 0 in the lower. & binds before
                 // |, so the result is 12L << 32 = 51539607552.
@@ -863,7 +863,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LibraryScreenRecompose(viewModel, onOpenPlayer, onRequestPermission, onImportFiles, onImportFolder,
+            endRestartGroup.d = new PlaylistScreen(viewModel, onOpenPlayer, onRequestPermission, onImportFiles, onImportFolder,
                     onImportPlaylist, onExportPlaylist, usedModifier, changed);
         }
     }
@@ -969,7 +969,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImportOptionsRecompose(onRequestPermission, onImportFiles, onImportFolder, changed, 0);
+            endRestartGroup.d = new ActionBarContent2(onRequestPermission, onImportFiles, onImportFolder, changed, 0);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumSongListRecompose(albumId, viewModel, onClick, modifier, changed);
+            endRestartGroup.d = new TimeoutContent(albumId, viewModel, onClick, modifier, changed);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SongListRecompose(viewModel, extra, onClick, changed, 0);
+            endRestartGroup.d = new ActionBarContent(viewModel, extra, onClick, changed, 0);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class LibraryComposables {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SongListRecompose(viewModel, onClick, extra, changed);
+            endRestartGroup.d = new ActionBarContent(viewModel, onClick, extra, changed);
         }
     }
 }

@@ -8,13 +8,13 @@ import app.data.AlbumEntity;
 public final class LibraryDestination {
     public final AlbumEntity album;
     public final long playlistId;
-    public final LibrarySection section;
+    public final LibraryTab section;
 
     /**
      * Input:
      * section is the destination section.
      */
-    public LibraryDestination(AlbumEntity album, long playlistId, LibrarySection section){
+    public LibraryDestination(AlbumEntity album, long playlistId, LibraryTab section){
         c8.k_2.f(section, "section");
         this.album = album;
         this.playlistId = playlistId;

@@ -64,7 +64,7 @@ public final class PlaylistEntryItem implements b8.g_2 {
             // The click action is rebuilt when onClick or playlist changes. This keeps a reused
             // row from invoking the click with a stale playlist.
             if (invalid || clickAction == x0.n_2.a) {
-                clickAction = new SelectItemAction(onClick, playlist, 1);
+                clickAction = new ActionLambda(onClick, playlist, 1);
                 composer.j0(clickAction);
             }
             j1.r clickable = MusicScreensKt.bounceClick(3, (b8.a_2) clickAction, clipped, false);

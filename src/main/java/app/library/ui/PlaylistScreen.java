@@ -33,7 +33,7 @@ public final class PlaylistScreen implements b8.e_2 {
         x0.r composer = (x0.r) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = x0.b_2.y(1);
-        LibraryComposables.playlistScreen(playerViewModel, onBack, onSearch, onPickFiles, onImportFolder,
+        LibraryComposables.libraryScreen(playerViewModel, onBack, onSearch, onPickFiles, onImportFolder,
                 onImportPlaylist, onExportQueue, this.modifier, composer, updatedFlags);
         return n7.m_2.a;
     }

@@ -1,7 +1,6 @@
 package app.library.ui;
 
 import app.artwork.PlaybackCallback;
-import app.dispatch.StateReset;
 import app.dispatch.StateSetter;
 import app.playback2.PlayerViewModel;
 import x0.d1_2;
@@ -31,7 +30,7 @@ public final class PlaylistTabContent implements b8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        PlaylistTab playlistTab = (PlaylistTab) obj;
+        LibraryTab playlistTab = (LibraryTab) obj;
         x0.r composer = (x0.r) obj2;
         int changed = ((Integer) obj3).intValue();
         c8.k_2.f(playlistTab, "active");
@@ -70,19 +69,19 @@ public final class PlaylistTabContent implements b8.f_2 {
                             b8.c_2 onValue = (b8.c_2) remembered;
                             Object remembered2 = composer.O();
                             if (remembered2 == empty) {
-                                remembered2 = new StateReset(this.playlistsFlag, 11);
+                                remembered2 = new StateSetter(this.playlistsFlag, 11);
                                 composer.j0(remembered2);
                             }
-                            LibraryComposables.PlaylistsTab(440, (b8.a_2) remembered2, onValue, playerViewModel, composer);
+                            LibraryComposables.songListSection(440, (b8.a_2) remembered2, onValue, playerViewModel, composer);
                             composer.p(false);
                         } else {
                             composer.Z(1541076769);
-                            LibraryComposables.FoldersTab(playerViewModel, onAction, composer, 8);
+                            LibraryComposables.folderList(playerViewModel, onAction, composer, 8);
                             composer.p(false);
                         }
                     } else {
                         composer.Z(1541074017);
-                        LibraryComposables.ArtistsTab(playerViewModel, onAction, composer, 8);
+                        LibraryComposables.artistList(playerViewModel, onAction, composer, 8);
                         composer.p(false);
                     }
                 } else {
@@ -92,7 +91,7 @@ public final class PlaylistTabContent implements b8.f_2 {
                         remembered3 = new StateSetter(this.albumsState, 6);
                         composer.j0(remembered3);
                     }
-                    LibraryComposables.AlbumsTab(56, onAction, (b8.c_2) remembered3, playerViewModel, composer);
+                    LibraryComposables.groupedSongList(56, onAction, (b8.c_2) remembered3, playerViewModel, composer);
                     composer.p(false);
                 }
             } else {
@@ -102,7 +101,7 @@ public final class PlaylistTabContent implements b8.f_2 {
                     remembered4 = new StateSetter(this.songsState, 5);
                     composer.j0(remembered4);
                 }
-                LibraryComposables.SongsTab(392, onAction, (b8.c_2) remembered4, playerViewModel, composer);
+                LibraryComposables.filterToggleSection(392, onAction, (b8.c_2) remembered4, playerViewModel, composer);
                 composer.p(false);
             }
         } else {

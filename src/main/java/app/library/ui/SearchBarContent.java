@@ -1,7 +1,6 @@
 package app.library.ui;
 
 import app.player.ui.StateSetter;
-import app.input.TextChangeHandler;
 import app.music.ui.MusicScreensKt;
 import app.theme.ThemeColors;
 
@@ -93,10 +92,10 @@ public final class SearchBarContent implements b8.e_2 {
                         // onValueChange is built once, when the slot holds the empty marker. It is
                         // never rebuilt on later changes.
                         if (onValueChange == empty) {
-                            onValueChange = new TextChangeHandler(state, 4);
+                            onValueChange = new app.dispatch.StateSetter(state, 4);
                             composer.j0(onValueChange);
                         }
-                        x2_2.a(value, (b8.c_2) onValueChange, null, false, null, LibraryComposables.searchPlaceholder,
+                        x2_2.a(value, (b8.c_2) onValueChange, null, false, null, LibraryComposables.cachedComposable8,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
                     } else {
                         composer.U();

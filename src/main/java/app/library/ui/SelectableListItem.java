@@ -2,7 +2,7 @@ package app.library.ui;
 
 import java.util.List;
 
-import app.actions.PlayerIndexAction;
+import app.player.ui.QueueItemAction;
 import app.match.MatchScreenKt;
 import app.lyrics.match.OnlineMatchResult;
 import app.music.ui.MusicScreensKt;
@@ -55,11 +55,11 @@ public final class SelectableListItem implements b8.g_2 {
                     // (2 | 16 | 128) remains and bit 1 is clear. In that case composer.U() runs
                     // instead.
                     if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-                        Playlist playlist = (Playlist) this.items.get(index);
+                        LibraryTab playlist = (LibraryTab) this.items.get(index);
                         composer.Z(-1032849449);
                         // Uses reference comparison, so selection must hold the same Playlist
                         // instance to show as selected.
-                        boolean selected = ((LibraryDestination) selection).playlist == playlist;
+                        boolean selected = ((LibraryDestination) selection).section == playlist;
                         // The handler is rebuilt only when the playlist ordinal changes or
                         // composer.O() returns x0.n_2.a. Otherwise the earlier object from
                         // composer.O() is reused.
@@ -107,7 +107,7 @@ public final class SelectableListItem implements b8.g_2 {
                                         : alwaysTrue);
                         Object onClick = composer.O();
                         if (changed || onClick == x0.n_2.a) {
-                            onClick = new PlayerIndexAction(viewModel, index, 1);
+                            onClick = new QueueItemAction(viewModel, index, 1);
                             composer.j0(onClick);
                         }
                         MatchScreenKt.SongItem(result, selected, (b8.a_2) onClick, composer, 0);

@@ -9,7 +9,7 @@ import app.music.ui.MusicScreensKt;
 import app.playback2.PlayerViewModel;
 import settings.VisualMotionConfig;
 
-import app.dispatch.u1_2;
+import app.dispatch.TaggedTask;
 
 import x0.d1_2;
 import x0.j1_2;
@@ -48,7 +48,7 @@ public final class SongItemRow implements b8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        LibraryTarget target = (LibraryTarget) obj;
+        LibraryDestination target = (LibraryDestination) obj;
         x0.r composer = (x0.r) obj2;
         int changed = (Integer) obj3;
         c8.k_2.f(target, "target");
@@ -81,9 +81,9 @@ public final class SongItemRow implements b8.f_2 {
                 LibraryComposables.albumDetailList(selectedAlbum, viewModel, sharedTransition, (b8.e_2) callback,
                         androidx.compose.foundation.layout.c_2.c, composer, 24640);
                 composer.p(false);
-            } else if (target.albumId > 0L) {
+            } else if (target.playlistId > 0L) {
                 composer.Z(1667182571);
-                LibraryComposables.albumSongList(target.albumId, viewModel, back,
+                LibraryComposables.albumSongList(target.playlistId, viewModel, back,
                         androidx.compose.foundation.layout.c_2.c, composer, 3136);
                 composer.p(false);
             } else {
@@ -146,7 +146,7 @@ public final class SongItemRow implements b8.f_2 {
                     // Only viewModel is checked, because the query is read fresh from viewModel on
                     // every pass.
                     if (viewModelChanged || onQueryChange == emptySlot) {
-                        onQueryChange = new PlayerViewModelCallback(viewModel, 0);
+                        onQueryChange = new PlaylistCallbacks(viewModel, 0);
                         composer.j0(onQueryChange);
                     }
                     MusicScreensKt.SearchField(searchQuery, (b8.c_2) onQueryChange,
@@ -164,21 +164,21 @@ public final class SongItemRow implements b8.f_2 {
                 boolean targetChanged = (dirty & 0xe) == 4;
                 Object rowContent = composer.O();
                 if (targetChanged || rowContent == emptySlot) {
-                    rowContent = new u1_2(8, target, headerState, false);
+                    rowContent = new TaggedTask(8, target, headerState, false);
                     composer.j0(rowContent);
                 }
                 s7.f_2.c(rowModifier, null, rowPadding, rowArrangement, null, null, false, null,
                         (b8.c_2) rowContent, composer, 24966, 490);
                 // The paged area gets weight 1 with fill, so it takes the height left after the
                 // search box and header row.
-                LibraryPage page = target.page;
+                LibraryTab page = target.section;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The long argument packs the values 0 and 8 into its high and low halves
                 MusicScreensKt.PagedLayout(page, new LayoutWeightElement(1.0F, true),
                         (long) 0 << 32 | 8 & 0xffffffffL,
-                        f1.l_2.d(6072862, new LibraryPageContent(viewModel, back, sortState, filterState,
+                        f1.l_2.d(6072862, new PlaylistTabContent(viewModel, back, sortState, filterState,
                                 selectedIndexState, viewModeState), composer),
                         composer, 3456);
                 // The composer.p(true) closes the column opened by composer.c0(). The

@@ -2,7 +2,6 @@ package app.library.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.StateAction;
 import app.music.ui.MusicScreensKt;
 import app.player.ui.StateSetter;
 import app.playback2.PlayerViewModel;
@@ -114,7 +113,7 @@ public final class SortMenuContent implements b8.f_2 {
                         // Later passes reuse the first instance even if a different expanded
                         // object arrives.
                         if (openAction == empty) {
-                            openAction = new StateAction(expanded, 4);
+                            openAction = new app.dispatch.StateSetter(expanded, 4);
                             composer.j0(openAction);
                         }
                         f5_2.b(sortText, androidx.compose.foundation.layout.b_2.g(MusicScreensKt.bounceClick(3, (b8.a_2) openAction, modifier, false), 12), sortColor,
@@ -124,7 +123,7 @@ public final class SortMenuContent implements b8.f_2 {
                         // one of these reads shifts which stored object the other receives.
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(expanded, 5);
+                            dismissAction = new app.dispatch.StateSetter(expanded, 5);
                             composer.j0(dismissAction);
                         }
                         // The dropdown body is a new kind 1 SortMenuContent that shares viewModel
@@ -154,7 +153,7 @@ public final class SortMenuContent implements b8.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.d(sortOrder.ordinal());
                             Object cached = composer.O();
                             if (inputsChanged || cached == x0.n_2.a) {
-                                cached = new SortSelectCallback(viewModel, sortOrder, expanded);
+                                cached = new ClosureAction(viewModel, sortOrder, expanded);
                                 composer.j0(cached);
                             }
                             MusicScreensKt.MenuItem(label, (b8.a_2) cached, null, 0L, composer, 0);

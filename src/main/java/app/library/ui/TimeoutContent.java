@@ -21,7 +21,7 @@ public final class TimeoutContent implements b8.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        LibraryComposables.TimeoutItem(this.timeout, this.viewModel, this.onClick, this.modifier, (x0.r) obj, x0.b_2.y(3137));
+        LibraryComposables.albumSongList(this.timeout, this.viewModel, this.onClick, this.modifier, (x0.r) obj, x0.b_2.y(3137));
         return n7.m_2.a;
     }
 }

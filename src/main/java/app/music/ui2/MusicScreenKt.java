@@ -67,9 +67,9 @@ import graphics.Shapes;
 import app.layout.coroutines.BringIntoViewContinuation;
 import app.layout.coroutines.DragScrollListener;
 import home.IndexTransformer;
-import home.MusicScreen;
+import app.layout.coroutines.MusicScreen;
 import home.PermissionCallback;
-import home.StateToggle;
+import app.layout.coroutines.StatePairAction;
 
 import input.TextFieldValue;
 
@@ -115,7 +115,7 @@ import app.player.ui.StateSetter;
 import app.playback2.PlayerViewModel;
 
 import app.library.ui.PlaylistCallbacks;
-import playlist.PlaylistContent;
+import app.library.ui.ComposeBlock;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -144,7 +144,7 @@ import spacing.VerticalArrangement;
 
 import spec.DataSpecBuilder;
 
-import state.ObservableState;
+import settings.VisualMotionConfig;
 
 import encoding.ByteStreams;
 
@@ -463,7 +463,7 @@ public abstract class MusicScreenKt {
             MutableState dragTarget = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new DragScrollListener(scope, playerExpanded, dragTarget);
+                rememberedValue11 = new DragScrollListener((p8.u_2) scope, (x0.x0_2) playerExpanded, (x0.x0_2) dragTarget);
                 composer.updateRememberedValue(rememberedValue11);
             }
             DragScrollListener dragScrollListener = (DragScrollListener) rememberedValue11;
@@ -478,7 +478,7 @@ public abstract class MusicScreenKt {
                 splashEffect = new ToggleLoadingCoroutine(showSplash, splashAlpha, onSplashDone, splashVisible, null);
                 composer.updateRememberedValue(splashEffect);
             }
-            ComposeUtils.launchedEffect((BiFunction) splashEffect, effectKey, composer);
+            ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) splashEffect, effectKey, composer);
 
             // Each callback is rebuilt only when an instance it captures (playerViewModel,
             // context) changes. Otherwise the same callback object is handed to its launcher.
@@ -536,22 +536,22 @@ public abstract class MusicScreenKt {
             ErrorHandler.observe(null, (Transformer) observerCallback, composer, 6);
 
             // The back handler is active only while the overlay is visible and uiState is enabled.
-            boolean backEnabled = (Boolean) overlayVisible.getValue() && ((ObservableState) uiState.getValue()).enabled;
+            boolean backEnabled = (Boolean) overlayVisible.getValue() && ((VisualMotionConfig) uiState.getValue()).enablePredictiveBackPreview;
             boolean backChanged = composer.changed(backProgress) | composer.changed(overlayVisible);
             Object backCallback = composer.rememberedValue();
             if (backChanged || backCallback == empty) {
                 backCallback = new BringIntoViewContinuation(backProgress, overlayVisible, null);
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.handleBack(backEnabled, (BiFunction) backCallback, composer, 0);
+            BackHandlers.handleBack(backEnabled, (kotlin.jvm.functions.Function2) backCallback, composer, 0);
 
             // This is the complement of backEnabled: with the overlay visible, exactly one of the
             // back handler and this dialog is active.
-            boolean overlayDialogShown = (Boolean) overlayVisible.getValue() && !((ObservableState) uiState.getValue()).enabled;
+            boolean overlayDialogShown = (Boolean) overlayVisible.getValue() && !((VisualMotionConfig) uiState.getValue()).enablePredictiveBackPreview;
             boolean overlayChanged = composer.changed(overlayVisible);
             Object overlayDismiss = composer.rememberedValue();
             if (overlayChanged || overlayDismiss == empty) {
-                overlayDismiss = new StateSetter(overlayVisible, 13);
+                overlayDismiss = new StateSetter((x0.MutableState) overlayVisible, 13);
                 composer.updateRememberedValue(overlayDismiss);
             }
             ErrorHandler.showDialog(overlayDialogShown, (Producer) overlayDismiss, composer, 0, 0);
@@ -562,7 +562,7 @@ public abstract class MusicScreenKt {
             boolean detailChanged = composer.changed(detailVisible) | composer.changed(playerExpanded);
             Object detailDismiss = composer.rememberedValue();
             if (detailChanged || detailDismiss == empty) {
-                detailDismiss = new StateToggle(detailVisible, playerExpanded, 3);
+                detailDismiss = new StatePairAction((x0.x0_2) detailVisible, (x0.x0_2) playerExpanded, 3);
                 composer.updateRememberedValue(detailDismiss);
             }
             ErrorHandler.showDialog(detailDialogShown, (Producer) detailDismiss, composer, 0, 0);
@@ -601,12 +601,12 @@ public abstract class MusicScreenKt {
             ComposeUtils.set(setModifier, rootMaterialized, composer);
 
             Boolean overlayValue = (Boolean) overlayVisible.getValue();
-            MusicScreen musicScreen = new MusicScreen(backProgress, playerViewModel, overlayVisible, skipSlide, detailVisible,
-                    scrollValue, context, contentLauncher, permissionsLauncher, permissionLauncher, documentLauncher,
+            MusicScreen musicScreen = new MusicScreen((x0.b1_2) backProgress, playerViewModel, (x0.x0_2) overlayVisible, (x0.x0_2) skipSlide,
+                    (x0.x0_2) detailVisible, (x0.c1_2) scrollValue, context, contentLauncher, permissionsLauncher, permissionLauncher, documentLauncher,
                     intentLauncher, playerExpanded);
             // Packs a high word of 0 and a low word of 28 into one long, which equals 28.
             MusicScreensKt.ScaledItem(overlayValue, fillMaxSize, (long) 0 << 32 | 28 & 0xffffffffL,
-                    ComposableLambdas.composableLambda(-2020667052, musicScreen, composer), composer, 3504);
+                    ComposableLambdas.composableLambda(-2020667052, musicScreen, composer), (x0.r) composer, 3504);
 
             boolean detailValue = (Boolean) detailVisible.getValue();
             EnterTransition enterTransition;
@@ -658,7 +658,7 @@ public abstract class MusicScreenKt {
             // above.
             androidx.compose.animation.b_2.c(detailValue, null, enterTransition, exitTransition, null,
                     ComposableLambdas.composableLambda(-583230347,
-                            new PlaylistContent(playerViewModel, detailVisible, playerExpanded, 6), composer),
+                            new ComposeBlock(playerViewModel, detailVisible, playerExpanded, 6), composer),
                     composer, 196608, 18);
 
             // The splash is emitted last in the root box, so it draws above the main screen and
@@ -742,6 +742,10 @@ public abstract class MusicScreenKt {
     }
 
     public static final void setSheetShown(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlag(x0.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements TriFunction {
                     EmptyValue empty = ComposerEmpty.EMPTY;
                     // The click handlers are only rebuilt when their callback changed
                     if (changed || objRememberedValue == empty) {
-                        objRememberedValue = new DismissAction(producer, mutableState, 4);
+                        objRememberedValue = new DismissAction((b8.a_2) producer, (x0.x0_2) mutableState, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     MusicScreensKt.TintedButton("选择音频文件", (Producer) objRememberedValue, null, 0L, composer, 6);
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements TriFunction {
                     boolean changed2 = composer.changed(producer2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new DismissAction(producer2, mutableState, 5);
+                        objRememberedValue2 = new DismissAction((b8.a_2) producer2, (x0.x0_2) mutableState, 5);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     MusicScreensKt.TintedButton("选择音乐文件夹", (Producer) objRememberedValue2, null, 0L, composer, 6);
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements TriFunction {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                     // The same three captured values are passed on, so both variants act on one
                     // picker state.
-                    MusicScreensKt.StaggeredItem(0, null, ComposableLambdaKt.rememberComposableLambda(1489206424, new DropdownLambda(this.audioFileCallback, this.folderCallback, this.pickerState, 1), composer2), composer2, 390);
+                    MusicScreensKt.StaggeredItem(0, null, ComposableLambdaKt.rememberComposableLambda(1489206424, new DropdownLambda(this.audioFileCallback, this.folderCallback, this.pickerState, 1), composer2), (x0.r) composer2, 390);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import app.library.ui.SearchQueryCallback;
+import app.library.ui.PlaylistCallbacks;
 import app.music.ui.MusicScreensKt;
 import app.music.ui.PlayerBarContent;
 import app.playback2.PlayerViewModel;
 import app.theme.ThemeColors;
-import b.FunctionReferenceAdapter;
+import b.x_2;
 import b0.RoundedCornerShapeKt;
 import c8.FunctionMarker;
 import c8.Intrinsics;
@@ -71,10 +71,10 @@ public final class LibrarySection implements TriFunction {
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
                     if (changed || objRememberedValue == empty) {
-                        objRememberedValue = new SearchQueryCallback(playerViewModel, 1);
+                        objRememberedValue = new PlaylistCallbacks(playerViewModel, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MusicScreensKt.SearchField(searchQuery, (Transformer) objRememberedValue, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, composer, 384, 8);
+                    MusicScreensKt.SearchField(searchQuery, (b8.c_2) objRememberedValue, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, (x0.r) composer, 384, 8);
                     // One value is shared by the spacer height and the button's corner radius,
                     // both 12.
                     float spacing = 12;
@@ -106,7 +106,7 @@ public final class LibrarySection implements TriFunction {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 16), composer2);
-                    MusicScreensKt.StaggeredItem(4, null, ComposableLambdaKt.rememberComposableLambda(1743736590, new PlayerBarContent(this.viewModel, this.onAction), composer2), composer2, 390);
+                    MusicScreensKt.StaggeredItem(4, null, ComposableLambdaKt.rememberComposableLambda(1743736590, new PlayerBarContent(this.viewModel, this.onAction), composer2), (x0.r) composer2, 390);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -180,13 +180,13 @@ public final class LibrarySection implements TriFunction {
                     if (changed6 || objRememberedValue4 == ComposerEmpty.EMPTY) {
                         // Method reference to rescanLibrary, bound to this view model. It is
                         // remembered so the same object is passed until the view model changes.
-                        FunctionReferenceAdapter rescanLibrary = new FunctionReferenceAdapter(0, playerViewModel4, PlayerViewModel.class, "rescanLibrary", "rescanLibrary()V", 0, 0, 12);
+                        x_2 rescanLibrary = new x_2(0, playerViewModel4, PlayerViewModel.class, "rescanLibrary", "rescanLibrary()V", 0, 0, 12);
                         composer5.updateRememberedValue(rescanLibrary);
                         objRememberedValue4 = rescanLibrary;
                     }
-                    MusicScreensKt.ActionButton(str2, (Producer) ((FunctionMarker) objRememberedValue4), null, !((Boolean) state.getValue()).booleanValue(), false, composer5, 0, 52);
+                    MusicScreensKt.ActionButton(str2, (b8.a_2) ((FunctionMarker) objRememberedValue4), null, !((Boolean) state.getValue()).booleanValue(), false, (x0.r) composer5, 0, 52);
                     // This button receives onAction directly, with no remembered wrapper.
-                    MusicScreensKt.ActionButton("在线匹配资料", this.onAction, null, false, true, composer5, 196614, 28);
+                    MusicScreensKt.ActionButton("在线匹配资料", (b8.a_2) this.onAction, null, false, true, (x0.r) composer5, 196614, 28);
                 } else {
                     composer5.skipToGroupEnd();
                 }

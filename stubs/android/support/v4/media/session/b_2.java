@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 
 /**
  * R8-merged static holder. The Guava Preconditions members are here (s checkArgument, E
- * checkState, w checkElementIndex, B checkPositionIndexes, r checkArgument with a message); other
+ * checkState, y checkNotNull, w checkElementIndex, B checkPositionIndexes, r checkArgument with a message); other
  * families add their members to this file. Compose foundation's: K
  * ScrollableDefaults.flingBehavior(), l border(width, color, shape) (a value).
  */
@@ -12,10 +12,17 @@ public final class b_2 {
     public static void s(boolean expression) { Preconditions.checkArgument(expression); }
     public static void r(String errorMessage, boolean expression) { Preconditions.checkArgument(expression, errorMessage); }
     public static void E(boolean expression) { Preconditions.checkState(expression); }
+    /** Preconditions.checkNotNull(reference, errorMessage). */
+    public static Object y(Object reference, Object errorMessage) { return Preconditions.checkNotNull(reference, errorMessage); }
     /** media3's MediaSessionCompat.unparcelWithClassLoader: lets the bundle's values be read with the app's classes. */
     public static android.os.Bundle b0(android.os.Bundle bundle) {
         if (bundle != null) bundle.setClassLoader(b_2.class.getClassLoader());
         return bundle;
+    }
+
+    /** Compose runtime's SlotWriter group keys from a group on (R8-merged here); the stand-in never makes a writer. */
+    public static java.util.List m(x0.c2_2 writer, Object sourceInformation, int group, Object parent) {
+        return java.util.Collections.emptyList();
     }
 
     public static int w(int index, int size) { return Preconditions.checkElementIndex(index, size); }
