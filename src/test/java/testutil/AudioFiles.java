@@ -54,6 +54,40 @@ public final class AudioFiles {
         return write(new File(dir, "song.flac"), out.toByteArray());
     }
 
+    /**
+     * A WAV file of the given length (8-bit mono at 1 kHz, silent) whose "id3 " chunk tags it: title,
+     * artist, album, album artist, track and disc number. The player reads its length from the header.
+     */
+    public static File wav(File file, int seconds, String title, String artist, String album, String albumArtist, int track,
+            int disc) throws IOException {
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        frame(frames, "TIT2", concat(new byte[]{3}, utf8(title)));
+        frame(frames, "TPE1", concat(new byte[]{3}, utf8(artist)));
+        frame(frames, "TALB", concat(new byte[]{3}, utf8(album)));
+        frame(frames, "TPE2", concat(new byte[]{3}, utf8(albumArtist)));
+        frame(frames, "TRCK", concat(new byte[]{3}, utf8(String.valueOf(track))));
+        frame(frames, "TPOS", concat(new byte[]{3}, utf8(String.valueOf(disc))));
+        byte[] body = frames.toByteArray();
+        byte[] id3 = concat(concat(latin1("ID3"), new byte[]{4, 0, 0}), concat(synchsafe(body.length), body));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        // format 1 (PCM), 1 channel, 1000 Hz, 1000 bytes a second, block 1, 8 bits
+        chunk(out, "fmt ", concat(concat(new byte[]{1, 0, 1, 0}, le(1000)), concat(le(1000), new byte[]{1, 0, 8, 0})));
+        chunk(out, "id3 ", id3);
+        chunk(out, "data", new byte[seconds * 1000]);
+        byte[] riff = out.toByteArray();
+        file.getParentFile().mkdirs();
+        return write(file, concat(concat(latin1("RIFF"), le(riff.length + 4)), concat(latin1("WAVE"), riff)));
+    }
+
+    static void chunk(ByteArrayOutputStream out, String id, byte[] payload) throws IOException {
+        out.write(latin1(id));
+        out.write(le(payload.length));
+        out.write(payload);
+        if ((payload.length & 1) != 0) {
+            out.write(0);
+        }
+    }
+
     /** Writes raw bytes, for files that are broken on purpose. */
     public static File write(File file, byte[] bytes) throws IOException {
         Files.write(file.toPath(), bytes);

@@ -521,7 +521,7 @@ public final class ScreenRenderer implements BiFunction {
                 {
                     runtime.ComposeContext composer = (runtime.ComposeContext) first;
                     ((Integer) second).getClass();
-                    LyricsUiKt.EmptyLyricsHint(runtime.ChangedFlags.update(1), composer);
+                    LyricsUiKt.EmptyLyricsHint(runtime.ChangedFlags.update(1), (x0.r) composer);
                     return unit;
                 }
             case 18:

@@ -161,18 +161,30 @@ public final class ComposeHost {
         throw new IllegalArgumentException("\"" + text + "\" is not in a long-clickable node:\n" + dump());
     }
 
-    /** Types text into the field labelled fieldLabel (its description, or a text shown inside it). */
+    /**
+     * Types text into the field labelled fieldLabel: its description, a text shown inside it, or a
+     * text beside it (a placeholder composed next to the field, as the app's search field does: the
+     * nearest field within the label's parents).
+     */
     public static void type(String fieldLabel, String text) {
         Entry field = null;
         for (Entry e = find(fieldLabel); e != null && field == null; e = e.parent) {
-            if (e.info.onValueChange != null) {
-                field = e;
-            }
+            field = e.info.onValueChange != null ? e : fieldIn(e);
         }
         if (field == null) {
             throw new IllegalArgumentException("no field is labelled \"" + fieldLabel + "\":\n" + dump());
         }
         field.info.onValueChange.invoke(text);
+    }
+
+    private static Entry fieldIn(Entry e) {
+        for (Entry c : e.children) {
+            Entry found = c.info.onValueChange != null ? c : fieldIn(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Recomposes now what state writes invalidated (the main looper does the same when idled). */

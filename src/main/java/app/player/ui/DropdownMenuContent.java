@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements TriFunction {
                         objRememberedValue = new DismissAction((b8.a_2) producer, (x0.x0_2) mutableState, 4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    MusicScreensKt.TintedButton("选择音频文件", (Producer) objRememberedValue, null, 0L, composer, 6);
+                    MusicScreensKt.TintedButton("选择音频文件", (Producer) objRememberedValue, null, 0L, (x0.r) composer, 6);
                     // This is the second remembered slot. The two rememberedValue reads must stay
                     // in this order so each button gets back its own handler.
                     Producer producer2 = this.folderCallback;
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements TriFunction {
                         objRememberedValue2 = new DismissAction((b8.a_2) producer2, (x0.x0_2) mutableState, 5);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    MusicScreensKt.TintedButton("选择音乐文件夹", (Producer) objRememberedValue2, null, 0L, composer, 6);
+                    MusicScreensKt.TintedButton("选择音乐文件夹", (Producer) objRememberedValue2, null, 0L, (x0.r) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

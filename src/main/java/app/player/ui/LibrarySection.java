@@ -93,7 +93,7 @@ public final class LibrarySection implements TriFunction {
                     }
                     // Click handling comes from bounceClick, wrapped around the clipped
                     // background, with padding 15 by 10 inside it.
-                    TextKt.Text("随机播放收藏", androidx.compose.foundation.layout.b_2.h(MusicScreensKt.bounceClick(3, (Producer) objRememberedValue2, buttonModifier, false), 15, 10), aTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+                    TextKt.Text("随机播放收藏", androidx.compose.foundation.layout.b_2.h(MusicScreensKt.bounceClick(3, (Producer) objRememberedValue2, (j1.r) buttonModifier, false), 15, 10), aTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class LibrarySection implements TriFunction {
                         }
                         // Zero gets its own label. Other values show the number followed by 分, so
                         // 45 gives "45 分".
-                        MusicScreensKt.FilterChip(zBooleanValue, (Producer) objRememberedValue3, i10 == 0 ? "关闭" : i10 + " 分", null, false, 0L, 0L, composer4, 0, 120);
+                        MusicScreensKt.FilterChip(zBooleanValue, (Producer) objRememberedValue3, i10 == 0 ? "关闭" : i10 + " 分", null, false, 0L, 0L, (x0.r) composer4, 0, 120);
                     }
                 } else {
                     composer4.skipToGroupEnd();
