@@ -19,6 +19,7 @@ import android.util.Base64
 import app.storage.CoverCache
 import audiotag.AudioTagParser
 import audiotag.EmbeddedAudioMetadata
+import audiotag.EmbeddedPicture
 import java.io.ByteArrayInputStream
 import java.io.File
 import kotlin.coroutines.coroutineContext
@@ -30,7 +31,7 @@ import kotlinx.coroutines.withContext
 import music.Song
 
 class AlbumArtRepository(
-    private val context: Application,
+    val context: Application,
 ) {
     companion object {
         val albumArtUri: Uri = Uri.parse("content://media/external/audio/albumart")
@@ -58,19 +59,22 @@ class AlbumArtRepository(
         fun withMetadata(
             song: Song,
             metadata: EmbeddedAudioMetadata,
-        ): Song = song.copy(
-            title = metadata.title ?: song.title,
-            artist = metadata.artist ?: song.artist,
-            album = metadata.album ?: song.album,
-            albumArtist = metadata.albumArtist ?: song.albumArtist,
-            composer = metadata.composer ?: song.composer,
-            year = metadata.year ?: song.year,
-            genre = metadata.genre ?: song.genre,
-            trackNumber = metadata.trackNumber ?: song.trackNumber,
-            discNumber = metadata.discNumber ?: song.discNumber,
-            bitrate = metadata.bitrateKbps?.let { it * 1000 } ?: song.bitrate,
-            sampleRate = metadata.sampleRateHz ?: song.sampleRate,
-            mimeType = null,
+        ): Song = Song(
+            song.id, song.uri,
+            metadata.title ?: song.title,
+            metadata.artist ?: song.artist,
+            metadata.album ?: song.album,
+            metadata.albumArtist ?: song.albumArtist,
+            metadata.composer ?: song.composer,
+            metadata.year ?: song.year,
+            metadata.genre ?: song.genre,
+            metadata.trackNumber ?: song.trackNumber,
+            metadata.discNumber ?: song.discNumber,
+            song.durationMs,
+            metadata.bitrateKbps?.let { it * 1000 } ?: song.bitrate,
+            metadata.sampleRateHz ?: song.sampleRate,
+            null,
+            song.size, song.dateAdded, song.lastModifiedSec, song.relativePath, song.path, song.albumId, song.artworkPath,
         )
 
         private fun ByteArray.decodeBitmap(maxSize: Int): Bitmap? {
@@ -95,12 +99,12 @@ class AlbumArtRepository(
             return sample
         }
 
-        private fun MediaFormat.int(
+        internal fun MediaFormat.int(
             key: String,
             default: Int,
         ): Int = if (containsKey(key)) runCatching { getInteger(key) }.getOrDefault(default) else default
 
-        private fun cacheKey(
+        @JvmStatic fun cacheKey(
             song: Song,
             size: Int,
         ): String = "${song.uriString}:${song.lastModifiedSec}:${song.artworkPath.hashCode()}:$size"
@@ -138,7 +142,7 @@ class AlbumArtRepository(
                 BitmapFactory.decodeFile(absolutePath, decodeOpts)
             }.getOrNull()
 
-        private fun formatName(
+        internal fun formatName(
             codec: String,
             mimeType: String?,
         ): String =
@@ -184,13 +188,13 @@ class AlbumArtRepository(
     }
 
     private val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
-    private val defaultDispatcher = Dispatchers.IO.limitedParallelism(1)
+    @JvmField val dispatcher = Dispatchers.IO.limitedParallelism(1)
     @JvmField val resolver: ContentResolver = context.contentResolver
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("lilt_library", Context.MODE_PRIVATE)
-    private val metadataReader = AudioTagParser(context)
-    private val memoryCache: BitmapCache
+    @JvmField val metadataReader = AudioTagParser(context)
+    @JvmField val primaryCache: BitmapCache
     @JvmField val diskCache: CoverCache
-    private val keyBuilder: MetadataSizeCache
+    @JvmField val secondaryCache: MetadataSizeCache
     private val mutex = Semaphore(1)
 
     init {
@@ -199,11 +203,11 @@ class AlbumArtRepository(
         // MB, inside the 8–32 MB range. With 64 it gets 8 MB.
         val cacheSize = maxOf(mem, 64) * 1024 * 1024
         val maxMem = minOf(32 * 1024 * 1024, maxOf(8 * 1024 * 1024, cacheSize / 10))
-        memoryCache = BitmapCache(maxMem)
+        primaryCache = BitmapCache(maxMem)
         diskCache = CoverCache(context)
         // Same base divided by 24 and kept within 2–8 MB. With 256 that is about 10.7 MB, capped
         // to 8 MB.
-        keyBuilder = MetadataSizeCache(this, minOf(8 * 1024 * 1024, maxOf(2 * 1024 * 1024, cacheSize / 24)))
+        secondaryCache = MetadataSizeCache(this, minOf(8 * 1024 * 1024, maxOf(2 * 1024 * 1024, cacheSize / 24)))
     }
 
     suspend fun loadCover(
@@ -216,21 +220,21 @@ class AlbumArtRepository(
         // The key includes the modification second and the artwork path hash, so a changed file or
         // path misses the old entry.
         val key = cacheKey(song, snapped)
-        memoryCache[key]?.let { return it }
+        primaryCache[key]?.let { return it }
 
         // Only one cover load runs at a time, across all songs, so the same artwork is not decoded
         // twice in parallel.
         mutex.withPermit {
             // Checked again because another caller may have filled this key while this one waited
             // for the permit.
-            memoryCache[key]?.let { return it }
+            primaryCache[key]?.let { return it }
 
-            val disk = diskCache[key].takeIf { it.isFile }?.decodeFile(snapped)
+            val disk = diskCache.fileFor(key).takeIf { it.isFile }?.decodeFile(snapped)
             if (disk != null) {
                 // Throws if the caller was cancelled. The decoded bitmap is then dropped and never
                 // put in the memory cache; withPermit still releases the permit.
                 coroutineContext.ensureActive()
-                memoryCache.put(key, disk)
+                primaryCache.put(key, disk)
                 return disk
             }
 
@@ -245,7 +249,7 @@ class AlbumArtRepository(
             coroutineContext.ensureActive()
             // A miss is not cached, so a song without art repeats the whole search on every call.
             if (loaded != null) {
-                memoryCache.put(key, loaded)
+                primaryCache.put(key, loaded)
                 diskCache.put(key, loaded)
             }
             return loaded
@@ -272,10 +276,10 @@ class AlbumArtRepository(
                 // Fallback tag parser. Any failure, including bad base64, yields null instead of
                 // an exception.
                 withContext(ioDispatcher) {
-                    metadataReader
-                        .read(song.uri, readArtwork = true)
+                    (metadataReader
+                        .extract(song.uri, song.path, true)
                         .pictures
-                        ?.firstOrNull()
+                        ?.firstOrNull() as EmbeddedPicture?)
                         ?.base64
                 }
             }.getOrNull()?.let { runCatching { Base64.decode(it, Base64.DEFAULT) }.getOrNull()?.decodeBitmap(size) }

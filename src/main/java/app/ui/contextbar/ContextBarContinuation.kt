@@ -3,6 +3,7 @@ package app.ui.contextbar
 import android.os.Looper
 import android.view.View
 
+import h0.*
 import h1.x_2
 
 import app.library.sync.TrackSyncContinuation
@@ -54,11 +55,11 @@ class ContextBarContinuation(val label: Int, var subject: Any?, val extra: Any?)
                 val request = extra as j0.b_2
                 val f = (subject as j0.c_2).c
                 try {
-                    f.setValue(request)
+                    f.value = request
                     request.b.j()
                 } finally {
                     // f holds the request only while request.b.j() runs.
-                    f.setValue(null)
+                    f.value = null
                 }
                 Unit
             }
