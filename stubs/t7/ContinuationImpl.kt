@@ -12,7 +12,7 @@ abstract class ContinuationImpl(completion: Continuation<*>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), r7.Continuation<Any?> {
     /** The context, under its renamed type. */
     @JvmField
-    val i: r7.h_2? = if (completion == null) null else r7.h_2.of(completion.context)
+    val i: r7.h_2 = r7.h_2.of(completion?.context ?: kotlin.coroutines.EmptyCoroutineContext)
 
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 

@@ -714,7 +714,7 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                     1 -> l4.f_2.V(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (host.c.a as x0.f1_2).setValue(false)
+                (host.c.a as x0.f1_2<Any?>).value = false
                 (secondArg as Runnable).run()
                 return unit
             }
