@@ -16,6 +16,10 @@ public final class g_2 {
         this.i = i;
     }
 
+    /** Compose's snapshot ObserverHandle dispose, for the kinds that are one: the stand-in registers no apply observer, so there is nothing to undo. */
+    public void d() {
+    }
+
     /** onActivityResult. */
     public void a(Object result) {
         ((Function1) ((x0.k2) this.i).getValue()).invoke(result);

@@ -54,4 +54,9 @@ public abstract class a_2 {
     public static w1.e_2 d;
     private static w1.e_2 favorite;
     public static w1.e_2 B() { return favorite != null ? favorite : (favorite = w1.e_2.placeholder(new w1.d_2("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
+
+    /** androidx.core HandlerCompat.createAsync (hands on to the platform's Handler.createAsync). */
+    public static android.os.Handler v(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

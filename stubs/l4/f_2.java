@@ -5,6 +5,7 @@ package l4;
  * file. As an instance it is androidx.activity's ActivityResultContract (Android-only; the app's
  * contract.ActivityContract extends it): createIntent(context, input) builds the request and M is
  * parseResult(resultCode, intent).
+ * a is androidx.activity-compose's BackHandler(enabled, onBack), built from the tree's pieces of it.
  */
 public abstract class f_2 {
     /** kotlin.ResultKt throwOnFailure */
@@ -27,4 +28,57 @@ public abstract class f_2 {
     public static w1.e_2 d;
     public static p1.d_2 g(float left, float top, float right, float bottom, long cornerRadius) { return new p1.d_2(left, top, right, bottom, cornerRadius); }
     public static float K(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    /**
+     * BackHandler(enabled = true, onBack): while composed, a callback (app.ui.BackCallbackImpl, which
+     * runs the newest onBack) is added to the dispatcher of the OnBackPressedDispatcherOwner that
+     * app.ui.BackPressedOwners finds, for the LocalLifecycleOwner's lifecycle; it follows enabled
+     * after each composition and is removed (app.ui.Disposer kind 1) when it leaves.
+     */
+    public static void a(boolean enabled, functions.Producer onBack, x0.r composer, int changed, int defaults) {
+        composer.a0(-361453782);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.g(enabled) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            if ((defaults & 1) != 0) {
+                enabled = true;
+            }
+            Object onBackState = composer.O();
+            if (onBackState == x0.n_2.a) {
+                onBackState = x0.b_2.r(onBack);
+                composer.j0(onBackState);
+            }
+            ((x0.x0_2) onBackState).setValue(onBack);
+            Object remembered = composer.O();
+            if (remembered == x0.n_2.a) {
+                remembered = new app.ui.BackCallbackImpl((x0.x0_2) onBackState, enabled);
+                composer.j0(remembered);
+            }
+            app.ui.BackCallbackImpl callback = (app.ui.BackCallbackImpl) remembered;
+            callback.a = enabled;
+            b.a0_2 owner = app.ui.BackPressedOwners.findOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            b.y_2 dispatcher = owner.getOnBackPressedDispatcher();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            x0.b_2.d(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+                dispatcher.addCallback(lifecycleOwner, callback);
+                return new app.ui.Disposer(1, callback);
+            }, composer);
+        } else {
+            composer.U();
+        }
+        x0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableInvoker(enabled, onBack, changed, defaults);
+        }
+    }
 }

@@ -82,4 +82,9 @@ public final class p0 {
     }
 
     public static void a(x.a_2 columns, androidx.compose.ui.Modifier modifier, w.s_2 state, u.t0_2 contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, x0.r composer, int changed) { androidx.compose.foundation.lazy.LazyItems.compose("LazyVerticalGrid", modifier, columns, new x.g_2(content), composer); }
+
+    /** androidx.core's ViewKt parent step of the view-tree owner lookups (getParentOrViewTreeDisjointParent): the view's parent; no view here has a disjoint parent. */
+    public static android.view.ViewParent h(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -11,4 +11,9 @@ public class k0_2 {
         this.b = paragraph;
         this.c = size;
     }
+
+    /** getCursorRect: only the text field's cursor drawing asks, and the stand-in draws no cursor. */
+    public p1.c_2 c(int offset) {
+        throw new UnsupportedOperationException("no cursor is laid out");
+    }
 }

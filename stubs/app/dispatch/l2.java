@@ -1,5 +1,6 @@
 package app.dispatch;
 
-/** Compose foundation's TextLayoutResultProxy (renamed). The stand-in lays no text out, so it makes none. */
+/** Compose foundation's TextLayoutResultProxy (renamed): a its TextLayoutResult. The stand-in lays no text out, so it makes none. */
 public abstract class l2 {
+    public t2.k0_2 a;
 }
