@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.artwork.AudioScanJob;
+import app.artwork.MediaSuspendJob;
 import app.playback2.PlayerViewModel;
 
 import java.util.List;
@@ -52,7 +53,14 @@ public final class PermissionCallback implements b8.c_2 {
                 Uri tree = (Uri) result;
                 if (tree != null) {
                     keepAccess(tree);
-                    viewModel.importFolder(tree);
+                    // The audio under the folder joins the imported documents (off the main thread),
+                    // then the library reloads with them.
+                    p8.w_2.u(androidx.lifecycle.k0_2.g(viewModel), w8.d_2.j,
+                            new MediaSuspendJob(viewModel.albumArtRepository, tree, null, 1), 2)
+                            .A(cause -> {
+                                viewModel.loadSongs(false);
+                                return n7.m_2.a;
+                            });
                 }
                 return n7.m_2.a;
             }
