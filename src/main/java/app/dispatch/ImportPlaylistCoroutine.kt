@@ -87,7 +87,7 @@ internal class ImportPlaylistCoroutine(
         // Exact lookup by uriString comes first. If two songs share a uriString, the later one
         // wins.
         val indexedByUri = LinkedHashMap<String, Song>()
-        for (song in viewModel.allSongs()) {
+        for (song in viewModel.getAlbums()) {
             indexedByUri[song.uriString] = song
         }
         val resolved = ArrayList<Song>()
@@ -96,7 +96,7 @@ internal class ImportPlaylistCoroutine(
             // If the exact lookup fails, scan the whole library; the first song that matches wins.
             if (match == null) {
                 var candidate: Song? = null
-                for (song in viewModel.allSongs()) {
+                for (song in viewModel.getAlbums()) {
                     if (matchesLocation(entry.location, song)) {
                         candidate = song
                         break
@@ -124,13 +124,14 @@ internal class ImportPlaylistCoroutine(
         for ((index, song) in resolved.withIndex()) {
             // The index counts positions in resolved, so positions run from 0 with no gaps even
             // when entries were dropped.
-            items.add(PlaylistTrackCrossRef(index, playlistId, song.id))
+            // The tracks table keys a song by the hash of its content uri, as the scan stores it.
+            items.add(PlaylistTrackCrossRef(index, playlistId, song.uriString.hashCode().toLong()))
         }
         db.playlistDao().insertCrossRefs(items)
     }
 
     private fun matchesLocation(location: String, song: Song): Boolean {
-        val filePath = song.uri ?: ""
+        val filePath = song.path ?: ""
         val normalized = location.replace('\\', '/')
         if (normalized == filePath.replace('\\', '/') || normalized == song.uriString) {
             return true

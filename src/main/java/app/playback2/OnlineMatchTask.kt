@@ -8,16 +8,16 @@ import music.Song
 suspend fun PlayerViewModel.runOnlineMatch(song: Song) {
     try {
         val matches = withContext(Dispatchers.IO) {
-            lyricsFetcher.fetchLyrics(searchDepth.value, song)
+            playbackHelper.fetchLyrics(searchDepth.value, song)
         }
         setVisibleSongs(matches)
-        setSelectedMatch(matches.firstOrNull())
-        hasTranslation.value = !matches.firstOrNull()?.lyricsTranslation.isNullOrBlank()
+        setFilter(matches.firstOrNull())
+        isPlayerVisible.value = !matches.firstOrNull()?.lyricsTranslation.isNullOrBlank()
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         errorMessage.value = error.message ?: "在线匹配失败"
-        setSelectedMatch(null)
+        setFilter(null)
         setVisibleSongs(emptyList())
     } finally {
         setSearching(false)

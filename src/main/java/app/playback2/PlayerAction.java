@@ -6,7 +6,6 @@ import app.artwork.FieldComparator;
 import app.data.TrackUpdateAction;
 import app.lyrics.match.LyricsFetcher;
 import app.lyrics.match.SearchDepth;
-import app.playback.MultiSlotHolder;
 import app.sorting.OrderComparator;
 import music.Song;
 
@@ -49,9 +48,9 @@ public final class PlayerAction implements b8.a_2 {
                 List filtered = playerViewModel2.getAlbums();
                 c8.k_2.f(filtered, "<this>");
                 j8.d_2 orderedSeq = new j8.d_2(new j8.i_2(2, filtered), new TrackUpdateAction(1, trimmed), 0);
-                // The sort field ordinal picks the comparator; a SortField constant past ordinal 4
+                // The sort field ordinal picks the comparator; a SortOrder constant past ordinal 4
                 // makes this throw.
-                int sortOrder = ((SortField) playerViewModel2.sortField.getValue()).ordinal();
+                int sortOrder = ((SortOrder) playerViewModel2.sortField.getValue()).ordinal();
                 Object comparator;
                 if (sortOrder == 0) {
                     comparator = new OrderComparator(12);
@@ -83,24 +82,24 @@ public final class PlayerAction implements b8.a_2 {
                 return favorites;
             }
             case 3: {
-                x0.c1_2 viewMode = this.viewModel.viewMode;
+                x0.c1_2 viewMode = this.viewModel.gridColumns;
                 // A value of 2 becomes 3, and any other value, including 3 or 0, becomes 2.
                 viewMode.h(viewMode.g() == 2 ? 3 : 2);
                 return n7.m_2.a;
             }
             case 4: {
                 PlayerViewModel playerViewModel4 = this.viewModel;
-                x0.c1_2 scanProgress = playerViewModel4.scanProgress;
-                // A zero scanProgress yields 0 instead of dividing; for example, totalSongs 30 and
-                // scanProgress 120 give 0.25.
-                return scanProgress.g() == 0 ? 0.0F : (float) playerViewModel4.totalSongs.g() / scanProgress.g();
+                x0.c1_2 scanProgress = playerViewModel4.importTotal;
+                // A zero importTotal yields 0 instead of dividing; for example, importDone 30 and
+                // importTotal 120 give 0.25.
+                return scanProgress.g() == 0 ? 0.0F : (float) playerViewModel4.importDone.g() / scanProgress.g();
             }
             case 5: {
-                this.viewModel.searchSpeed.setValue(SearchDepth.QUICK);
+                this.viewModel.searchDepth.setValue(SearchDepth.QUICK);
                 return n7.m_2.a;
             }
             case 6: {
-                this.viewModel.searchSpeed.setValue(SearchDepth.COMPREHENSIVE);
+                this.viewModel.searchDepth.setValue(SearchDepth.COMPREHENSIVE);
                 return n7.m_2.a;
             }
             case 7: {
@@ -130,9 +129,8 @@ public final class PlayerAction implements b8.a_2 {
                 if (selected != null) {
                     String songId = selected.uriString;
                     LyricsFetcher lyricsFetcher = playerViewModel5.playbackHelper;
-                    MultiSlotHolder songStore = lyricsFetcher.songStore;
                     c8.k_2.f(songId, "trackKey");
-                    ((SharedPreferences) songStore.secondary).edit().remove(songId).apply();
+                    ((SharedPreferences) lyricsFetcher.overrides).edit().remove(songId).apply();
                     playerViewModel5.setFilter(null);
                     playerViewModel5.setVisibleSongs(o7.t_2.h);
                     playerViewModel5.selectedSong.setValue(null);

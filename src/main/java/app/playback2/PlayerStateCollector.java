@@ -40,7 +40,7 @@ public final class PlayerStateCollector implements s8.f_2 {
                 this.viewModel.isMenuOpen.setValue((Boolean) obj);
                 break;
             case 5:
-                this.viewModel.playlistSongs.setValue((List) obj);
+                this.viewModel.savedPlaylists.setValue((List) obj);
                 break;
             case 6:
                 this.viewModel.artistSongs.setValue((List) obj);

@@ -82,10 +82,10 @@ public final class PlayerSuspendAction extends t7.i_2 implements b8.e_2 {
                 if (playerViewModel.getAlbums().isEmpty() && !this.$albums.isEmpty()) {
                     playerViewModel.albumList.setValue(this.$albums);
                 }
-                e1_2 sharedFlowSlot = playerViewModel.appScope;
+                e1_2 sharedFlowSlot = playerViewModel.ready;
                 kotlin.Unit unit = n7.m_2.a;
                 sharedFlowSlot.T(unit);
-                // appScope receives unit before songs are reloaded without the true flag.
+                // ready receives unit before songs are reloaded without the true flag.
                 playerViewModel.loadSongs(false);
                 return unit;
             }

@@ -25,33 +25,52 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import androidx.room.Room
+import android.widget.Toast
 import app.artwork.AlbumArtRepository
+import app.artwork.AudioScanJob
 import app.artwork.AudioTagParser
+import app.data.AlbumEntity
+import app.data.PlaylistEntity
 import app.data.QueueStateEntity as QueueSlot
+import app.data.TrackEntity
+import app.dispatch.PlaybackCoroutine
 import app.lyrics.match.LyricsFetcher
-import app.lyrics.match.LyricsMatch
+import app.lyrics.match.OnlineMatchResult
 import app.lyrics.match.SearchDepth
 import app.media.MediaPlaybackHolder
 import app.playback.MultiSlotHolder
+import app.ui.refreshSongMetadataBlock
+import audiotag.EmbeddedAudioMetadata
+import b.DispatchRunnable
 import com.google.common.util.concurrent.ListenableFuture
 import app.playback3.SlotRepository
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import music.Lyrics
 import music.Song
+import music.TechnicalInfo
 import settings.AudioMixerConfig
+import settings.MotionTier
+import settings.SetFlagContinuation
+import settings.SettingsDataStoreKt
 import settings.SettingsRepository
 import settings.VisualMotionConfig
 import studio.telmedex.player.data.db.AppDatabase
 import studio.telmedex.player.playback.PlaybackService
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
-    private val preferenceStore: AlbumArtRepository = AlbumArtRepository(application)
-    private val albumStore: AudioTagParser = AudioTagParser(application)
+    @JvmField val albumArtRepository: AlbumArtRepository = AlbumArtRepository(application)
+    @JvmField val lyricsRepository: AudioTagParser = AudioTagParser(application)
     private val preferences: SharedPreferences = application.getSharedPreferences(
         "lilt_preferences",
         Context.MODE_PRIVATE,
@@ -60,18 +79,19 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * Double-checked creation: the second null check inside the lock stops two view models racing
      * here from building two Room instances.
      */
-    private val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase.MIGRATION_SET) {
+    @JvmField val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase.MIGRATION_SET) {
         AppDatabase.INSTANCE ?: Room.databaseBuilder(
             application.applicationContext,
             AppDatabase::class.java,
             "lilt-library.db",
         ).build().also { AppDatabase.INSTANCE = it }
     }
-    private val libraryRepository = SlotRepository(database)
-    private val songRepository = MultiSlotHolder(application, preferenceStore, database)
-    private val folderScanner = SettingsRepository(application)
-    private val playbackHelper = LyricsFetcher(application)
-    private val artworkLoader = MediaPlaybackHolder(application)
+    internal val libraryRepository = SlotRepository(database)
+    // The online overrides (kind 5): applyOverrides lays them over scanned songs.
+    private val songRepository = MultiSlotHolder(application)
+    @JvmField val settings = SettingsRepository(application)
+    @JvmField val playbackHelper = LyricsFetcher(application)
+    @JvmField val artworkLoader = MediaPlaybackHolder(application)
     /**
      * Holds up to 512 built items. The key includes every field that goes into the item, so a song
      * whose title, artist, album or duration changes gets a fresh item instead of stale metadata.
@@ -79,84 +99,117 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val mediaItemCache = LruCache<String, MediaItem>(512)
     private val supervisorJob: CompletableJob = SupervisorJob()
 
-    private val albumList = mutableStateOf(emptyList<Song>())
-    private val isScanning = mutableStateOf(false)
-    private val selectedFolder = mutableStateOf<String?>(null)
-    private val hasPermission = mutableStateOf(
+    @JvmField val albumList = mutableStateOf(emptyList<Song>())
+    @JvmField val isScanning = mutableStateOf(false)
+    @JvmField val selectedFolder = mutableStateOf<String?>(null)
+    @JvmField val hasPermission = mutableStateOf(
         ContextCompat.checkSelfPermission(
             getApplication(),
             if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_AUDIO"
             else "android.permission.READ_EXTERNAL_STORAGE",
         ) == PackageManager.PERMISSION_GRANTED
     )
-    private val searchQuery = mutableStateOf("")
-    private val sortField = mutableStateOf(SortField.Added)
-    private val viewMode = mutableStateOf(LibraryTab.Songs)
-    private val gridColumns = mutableIntStateOf(2)
+    // The search field's text (PlaylistCallbacks 0-2 write it; getSearchQuery reads it).
+    @JvmField val inputText = mutableStateOf("")
+    @JvmField val sortField = mutableStateOf<SortOption>(SortOrder.Added)
+    private val viewMode = mutableStateOf(BrowseCategory.Songs)
+    // Album grid columns, 2 or 3 (PlayerAction(3) toggles them).
+    @JvmField val gridColumns = mutableIntStateOf(2)
     private val playerStyle = mutableStateOf(PlayerStyle.CLASSIC)
     /**
      * The "favorites" key is shared with toggleFavorite. A missing key starts as an empty set.
      */
     private val favorites = mutableStateOf<Set<String>>(preferences.getStringSet("favorites", emptySet()) ?: emptySet())
-    private val motionConfig = mutableStateOf(VisualMotionConfig())
-    private val isFilterVisible = mutableStateOf(false)
-    private val isMenuOpen = mutableStateOf(false)
-    private val filterState = mutableStateOf(AudioMixerConfig())
-    private val isSearchEnabled = mutableStateOf(true)
+    // Settings mirrored from the DataStore by PlayerStateCollector: motion (0), mixer (1), show
+    // technical info (2), professional mode (3), light mode (4).
+    @JvmField val filterState = mutableStateOf(VisualMotionConfig())
+    @JvmField val isFilterVisible = mutableStateOf(false)
+    @JvmField val isMenuOpen = mutableStateOf(false)
+    @JvmField val sortOption = mutableStateOf(AudioMixerConfig())
+    @JvmField val isSearchEnabled = mutableStateOf(true)
 
-    private val startIndex = mutableIntStateOf(0)
-    private val displayedQueue = mutableStateOf(emptyList<app.playback3.PlaybackQueueState>())
-    private val playlistSongs = mutableStateOf(emptyList<Song>())
-    private val artistSongs = mutableStateOf(emptyList<Song>())
-    private val folderSongs = mutableStateOf(emptyList<Song>())
+    // The saved queue slot that plays now: 0 main, 1 folder preview, 2 favourites and temporary.
+    @JvmField val queueSource = mutableIntStateOf(0)
+    internal val displayedQueue = mutableStateOf(emptyList<app.playback3.PlaybackQueueState>())
+    @JvmField val savedPlaylists = mutableStateOf(emptyList<PlaylistEntity>())
+    @JvmField val artistSongs = mutableStateOf(emptyList<AlbumEntity>())
+    // The tracks of the playlist that is open (LoadSongsAction fills it).
+    @JvmField val folderSongs = mutableStateOf(emptyList<TrackEntity>())
     private val scrollPosition = mutableIntStateOf(0)
     private val selectedCount = mutableIntStateOf(0)
-    private val sleepMinutes = mutableIntStateOf(0)
+    @JvmField val sleepMinutes = mutableIntStateOf(0)
     private val currentSong = mutableStateOf<Song?>(null)
     private val isPlaying = mutableStateOf(false)
-    private val playbackPosition = mutableLongStateOf(0L)
-    private val duration = mutableLongStateOf(0L)
+    @JvmField val playbackPosition = mutableLongStateOf(0L)
+    @JvmField val durationMs = mutableLongStateOf(0L)
     private val queue = mutableStateOf(emptyList<Song>())
     /**
      * -1 means no current item. saveQueueSnapshot clamps it to 0 before storing.
      */
-    private val currentIndex = mutableIntStateOf(-1)
+    @JvmField val currentIndex = mutableIntStateOf(-1)
     private val isShuffleEnabled = mutableStateOf(false)
     private val repeatMode = mutableIntStateOf(Player.REPEAT_MODE_ALL)
     private val focusedSong = mutableStateOf<Song?>(null)
-    private val isLyricsLoading = mutableStateOf(false)
-    private val lyrics = mutableStateOf(Lyrics.EMPTY)
+    @JvmField val isLyricsLoading = mutableStateOf(false)
+    // The current song's lyrics, and the tags they were read with.
+    @JvmField val lyricsStatus = mutableStateOf(Lyrics.EMPTY)
     private val lyricsTitle = mutableStateOf<String?>(null)
-    private val lyricsError = mutableStateOf<String?>(null)
-    private val sleepTimerRemaining = mutableIntStateOf(0)
+    @JvmField val lyricsError = mutableStateOf<EmbeddedAudioMetadata?>(null)
+    // A playback or connection failure, told to the user in place of the lyrics.
+    @JvmField val lyrics = mutableStateOf<String?>(null)
+    private val technicalInfo = mutableStateOf<TechnicalInfo?>(null)
+    @JvmField val sleepTimerRemaining = mutableIntStateOf(0)
     private val isSelectionMode = mutableStateOf(false)
-    private val selectedSong = mutableStateOf<Song?>(null)
-    private val selectedFilter = mutableStateOf<LyricsMatch?>(null)
-    private val visibleSongs = mutableStateOf(emptyList<LyricsMatch>())
-    private val isBusy = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
-    private val isPlayerVisible = mutableStateOf(true)
+    // Online match: the song being matched, the chosen result, the results, whether the choice is
+    // applied, and whether the translation goes with the lyrics (isPlayerVisible).
+    @JvmField val selectedSong = mutableStateOf<Song?>(null)
+    @JvmField val selectedFilter = mutableStateOf<OnlineMatchResult?>(null)
+    @JvmField val visibleSongs = mutableStateOf(emptyList<OnlineMatchResult>())
+    @JvmField val isOnlineApplied = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val isPlayerVisible = mutableStateOf(true)
     private val isSearching = mutableStateOf(false)
-    private val scanProgress = mutableIntStateOf(0)
-    private val totalSongs = mutableIntStateOf(0)
-    private val scannedCount = mutableIntStateOf(0)
-    private val searchInput = mutableStateOf("")
+    // Batch online match (ImportTracksTask): progress, the title being matched, stop and summary.
+    @JvmField val importRunning = mutableStateOf(false)
+    @JvmField val importStopRequested = mutableStateOf(false)
+    @JvmField val importTotal = mutableIntStateOf(0)
+    @JvmField val importDone = mutableIntStateOf(0)
+    @JvmField val importFailed = mutableIntStateOf(0)
+    @JvmField val importMessage = mutableStateOf("")
+    @JvmField val importFinished = mutableStateOf(false)
+    @JvmField var importJob: p8.Job? = null
+    @JvmField val searchInput = mutableStateOf("")
     private val isLoadingMore = mutableStateOf(false)
     private val isRefreshing = mutableStateOf(false)
-    private val lyricsStatus = mutableStateOf(SearchDepth.QUICK)
+    @JvmField val searchDepth = mutableStateOf(SearchDepth.QUICK)
+    // What the last scan changed: tracks written and tracks removed.
+    @JvmField val scanAdded = mutableIntStateOf(0)
+    @JvmField val scanRemoved = mutableIntStateOf(0)
+    // Whether returning to the app (LifecycleStartEffect) refreshes the library.
+    @JvmField val reloadOnStart = mutableStateOf(true)
+    // Completed once the library held at start is in place; the scan waits for it.
+    @JvmField val ready = p8.w_2.a()
     /**
      * Keyed by uriString because buildMediaItem uses that as the media id, so controller items map
      * back to library songs. If two songs share a uri, the later one wins.
      */
     private val songsById = derivedStateOf { albumList.value.associateBy { it.uriString } }
     private val playlists = derivedStateOf { albumList.value.filter { it.uriString in favorites.value } }
-    private val artists = derivedStateOf { albumList.value.map { it.displayArtist() }.distinct() }
+    private val artists = derivedStateOf { albumList.value.map { it.displayArtist }.distinct() }
 
     private var searchJob: Job? = null
     private var lastScanTime = 0L
     private var lastSongId: String? = null
-    private var controllerFuture: ListenableFuture<MediaController>? = null
-    private var controller: MediaController? = null
+    @JvmField var controllerFuture: ListenableFuture<MediaController>? = null
+    @JvmField var controller: MediaController? = null
+    @JvmField var positionJob: p8.e1_2? = null
+    @JvmField var favoriteJob: p8.e1_2? = null
+    // The job that switches the queue slot; queueVersion counts switches so an older one stops.
+    @JvmField var queueJob: p8.Job? = null
+    @JvmField var queueVersion = 0
+    // The saved main queue is put back once, after the library first loads, unless the user has
+    // started something else by then.
+    @JvmField var pendingRestore = true
     private var folderJob: Job? = null
     private var sleepTimerJob: Job? = null
     private var filterJob: Job? = null
@@ -167,48 +220,43 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private var playJob: Job? = null
 
     // Set when the queue is longer than the items handed to the player first.
-    private var hasLoadedQueue = false
+    internal var hasLoadedQueue = false
     /**
      * Incremented on every playSong call. A launched play job compares against it so only the
      * newest request loads items into the controller.
      */
-    private var playRequestId = 0
+    internal var playRequestId = 0
 
     /**
-     * A play request made before the controller connects. connectMediaController replays it once
+     * A play request made before the controller connects. DispatchRunnable(6) replays it once
      * and then clears it.
      */
-    private data class PendingPlayback(val song: Song, val queue: List<Song>)
-
-    private var pendingPlayback: PendingPlayback? = null
+    @JvmField var pendingPlayback: PendingPlay? = null
     private var selectJob: Job? = null
+
+    /**
+     * It is only read from the controller future's callback, never directly during construction.
+     */
+    @JvmField val playerListener = PlayerListener(this)
 
     init {
         connectMediaController()
         viewModelScope.launch(Dispatchers.IO) {
             displayedQueue.value = libraryRepository.getAllSlots()
         }
-        viewModelScope.launch { refreshLibrary(false) }
-        viewModelScope.launch { folderScanner.motionFlow.collect { motionConfig.value = it as VisualMotionConfig } }
-        viewModelScope.launch { folderScanner.mixerFlow.collect { filterState.value = it as AudioMixerConfig } }
-        viewModelScope.launch { songRepository.playlistSongs.collect { playlistSongs.value = it } }
-        viewModelScope.launch { songRepository.artistSongs.collect { artistSongs.value = it } }
-        viewModelScope.launch { songRepository.folderSongs.collect { folderSongs.value = it } }
+        // Marks the library ready and starts the first scan.
+        viewModelScope.launch(block = PlayerSuspendAction(this, emptyList<Song>(), null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { settings.motionFlow.collect(PlayerStateCollector(this@PlayerViewModel, 0)) }
+        viewModelScope.launch { settings.mixerFlow.collect(PlayerStateCollector(this@PlayerViewModel, 1)) }
+        viewModelScope.launch { settings.visualFlow.collect(PlayerStateCollector(this@PlayerViewModel, 2)) }
+        viewModelScope.launch { settings.settingsFlow.collect(PlayerStateCollector(this@PlayerViewModel, 3)) }
+        viewModelScope.launch { settings.presetFlow.collect(PlayerStateCollector(this@PlayerViewModel, 4)) }
+        viewModelScope.launch { loadPlaylists() }
         viewModelScope.launch {
             // snapshotFlow also emits the current value, so this can fire alongside the refresh
-            // above. The guard in refreshLibrary skips it while a scan is running or shortly after
+            // above. The guard in loadSongs skips it while a scan is running or shortly after
             // one that found songs.
-            snapshotFlow { hasPermission.value }.collect { granted -> if (granted) refreshLibrary(false) }
-        }
-    }
-
-    /**
-     * This is initialised after the init block. It is only read from the controller future's
-     * callback, never directly during construction.
-     */
-    private val playerListener = object : Player.Listener {
-        override fun onEvents(player: Player, events: Player.Events) {
-            syncWithPlayer(player)
+            snapshotFlow { hasPermission.value }.collect { granted -> if (granted) loadSongs(false) }
         }
     }
 
@@ -216,13 +264,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * An empty queue returns early, so a stored slot is never overwritten with nothing. Ids are
      * joined with commas, for example ids 4, 9 and 12 become "4,9,12".
      */
-    private suspend fun saveQueueSnapshot() {
+    internal suspend fun saveQueueSnapshot() {
         val queueSnapshot = getQueue()
         if (queueSnapshot.isEmpty()) {
             return
         }
-        val slot = startIndex.intValue
-        val slotName = when (startIndex.intValue) {
+        val slot = queueSource.intValue
+        val slotName = when (queueSource.intValue) {
             0 -> "主队列"
             1 -> "文件夹试听"
             else -> "收藏与临时"
@@ -244,7 +292,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     private fun buildMediaItem(song: Song): MediaItem {
         val cacheKey =
-            "${song.uriString}|${song.title}|${song.displayArtist()}|${song.displayAlbum()}|${song.durationMs}"
+            "${song.uriString}|${song.title}|${song.displayArtist}|${song.displayAlbum}|${song.durationMs}"
         mediaItemCache.get(cacheKey)?.let { return it }
 
         // Artwork is set only for a positive album id. Other songs get no artwork uri.
@@ -258,8 +306,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
         val mediaItem =
             MediaItem.Builder().setMediaId(song.uriString).setUri(song.uri).setMediaMetadata(
-                MediaMetadata.Builder().setTitle(song.title).setArtist(song.displayArtist())
-                    .setAlbumTitle(song.displayAlbum()).setArtworkUri(artworkUri).setExtras(extras)
+                MediaMetadata.Builder().setTitle(song.title).setArtist(song.displayArtist)
+                    .setAlbumTitle(song.displayAlbum).setArtworkUri(artworkUri).setExtras(extras)
                     .build()
             ).build()
 
@@ -271,7 +319,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         isScanning.value = value
     }
 
-    fun setVisibleSongs(list: List<LyricsMatch>) {
+    fun setVisibleSongs(list: List<OnlineMatchResult>) {
         visibleSongs.value = list
     }
 
@@ -279,12 +327,17 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         isSelectionMode.value = value
     }
 
-    fun setSelectedFilter(value: LyricsMatch?) {
+    fun setFilter(value: OnlineMatchResult?) {
         selectedFilter.value = value
     }
 
+    /** Marks the chosen online match as applied (true) or not yet applied (false). */
     fun setBusy(value: Boolean) {
-        isBusy.value = value
+        isOnlineApplied.value = value
+    }
+
+    fun setSearching(value: Boolean) {
+        isSearching.value = value
     }
 
     fun setPlaybackPosition(value: Long) {
@@ -326,15 +379,16 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // Cancels the previous search so its results cannot replace those for this song.
         selectJob?.cancel()
         selectedSong.value = song
-        setSelectedFilter(null)
+        setFilter(null)
         setVisibleSongs(emptyList())
         setBusy(false)
         errorMessage.value = null
         isPlayerVisible.value = true
         setSelectionMode(true)
 
+        setSearching(true)
         selectJob = viewModelScope.launch {
-            setVisibleSongs(playbackHelper.search(song, lyricsStatus.value))
+            runOnlineMatch(song)
         }
     }
 
@@ -369,7 +423,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (songById != null && lastSongId != songById.uriString) {
             lastSongId = songById.uriString
             viewModelScope.launch {
-                preferenceStore.collectValue(songById.uriString, songById.durationMs)
+                updateTrackState(songById)
             }
         }
 
@@ -408,11 +462,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 val artist = metadata.artist?.toString().orEmpty()
                 val album = metadata.albumTitle?.toString().orEmpty()
                 Song(
-                    id = mediaId.hashCode().toLong(),
-                    uri = uri,
-                    title = title,
-                    artist = artist,
-                    album = album,
+                    mediaId.hashCode().toLong(), uri, title, artist, album,
+                    null, null, 0, null, 0, 0, 0L, 0, 0, null, 0L, 0L, 0L, "", null, 0L, null as String?,
                 )
             }
         }.filterNotNull()
@@ -436,11 +487,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         preferences.edit().putStringSet("favorites", updated).apply()
 
         viewModelScope.launch {
-            songRepository.setFavorite(active, isFavorite)
+            updateFavoriteState(song, isFavorite)
         }
     }
 
-    fun togglePlayPause() {
+    fun togglePlayback() {
         val currentController = controller ?: return
         val playing = isPlaying()
         // Updated before the controller reacts so the UI flips at once. The next player event
@@ -455,12 +506,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun setFilter(config: AudioMixerConfig) {
-        filterState.value = config
+    fun updateMixer(config: AudioMixerConfig) {
+        sortOption.value = config
         filterJob?.cancel()
-        filterJob = viewModelScope.launch {
-            folderScanner.save(config)
-        }
+        // PlaybackCoroutine(8) writes it after a short pause, so a dragged slider writes once.
+        filterJob = viewModelScope.launch(block = PlaybackCoroutine(this, config, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onCleared() {
@@ -475,6 +525,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun stopPlayback() {
+        if (importRunning.value) {
+            importStopRequested.value = true
+            importJob?.cancel()
+            playbackHelper.cancel()
+        }
         if (!isSearching()) return
 
         isLoadingMore.value = true
@@ -483,6 +538,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         searchInput.value = ""
 
         searchJob?.cancel()
+        selectJob?.cancel()
         playbackHelper.cancel()
     }
 
@@ -494,16 +550,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val token = SessionToken(app, ComponentName(app, PlaybackService::class.java))
         val future = MediaController.Builder(app, token).buildAsync()
         controllerFuture = future
-        future.addListener({
-            val connected = runCatching { future.get() }.getOrNull() ?: return@addListener
-            controller = connected
-            connected.addListener(playerListener)
-            syncWithPlayer(connected)
-            pendingPlayback?.let { pending ->
-                pendingPlayback = null
-                playSong(pending.song, pending.queue)
-            }
-        }, ContextCompat.getMainExecutor(app))
+        // DispatchRunnable(6) stores the controller, starts PositionTracker and replays a pending
+        // play, or reports that the service is unavailable.
+        future.addListener(DispatchRunnable(this, future, 6), ContextCompat.getMainExecutor(app))
     }
 
     fun getCurrentSong(): Song? = currentSong.value
@@ -518,7 +567,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getQueue(): List<Song> = queue.value
 
-    fun getSearchQuery(): String = searchQuery.value
+    fun getSearchQuery(): String = inputText.value
 
     fun getAlbums(): List<Song> = albumList.value
 
@@ -529,18 +578,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun loadLyrics(song: Song) {
         lyricsTitle.value = null
         lyricsError.value = null
+        lyrics.value = null
         lyricsJob?.cancel()
         isLyricsLoading.value = true
         // Old lyrics are blanked at once, so a song never shows the previous song's lyrics while
         // loading.
-        lyrics.value = Lyrics.EMPTY
-        lyricsJob = viewModelScope.launch(Dispatchers.IO) {
-            try {
-                lyrics.value = albumStore.readLyrics(song)
-            } finally {
-                isLyricsLoading.value = false
-            }
-        }
+        lyricsStatus.value = Lyrics.EMPTY
+        // Reads the tags, lyrics and technical info; applyMetadata stores them.
+        lyricsJob = viewModelScope.launch(block = refreshSongMetadataBlock(this, song))
     }
 
     /**
@@ -548,8 +593,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * the rest. For example, with 10 songs and index 4, the window is 3..5 starting at 1, 4 items
      * are appended after it, and 3 are inserted at 0. The playing item then sits at index 4.
      */
-    fun playSong(song: Song, queue: List<Song>) {
+    fun playQueue(song: Song, queue: List<Song>) {
         val currentController = controller
+        // Playing something else drops the saved queue that was waiting to be put back.
+        pendingRestore = false
         val playbackQueue = if (queue.isEmpty()) listOf(song) else queue
         // A song absent from the queue falls back to index 0.
         val songIndex = playbackQueue.indexOfFirst { it.uriString == song.uriString }.coerceAtLeast(0)
@@ -579,32 +626,43 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         // Without a controller, the request is kept and replayed after connecting.
         if (currentController == null) {
-            pendingPlayback = PendingPlayback(song, playbackQueue)
+            pendingPlayback = PendingPlay(song, playbackQueue)
             connectMediaController()
             return
         }
+        // Each song is its own group: playPlaylist hands the window to the player, then
+        // appendPlaylist inserts the groups before it and appends those after it. A newer
+        // playQueue call makes both stop.
         playJob = viewModelScope.launch {
-            // A newer playSong call has taken over, so this one stops.
-            if (requestId != playRequestId) return@launch
-            currentController.setMediaItems(window.map { buildMediaItem(it) }, windowStartIndex, 0L)
-            currentController.prepare()
-            currentController.play()
-            if (!hasLoadedQueue) return@launch
-            val firstIndex = songIndex - windowStartIndex
-            val endIndex = firstIndex + window.size
-            // The tail is appended after the window, then the head is inserted at 0. This restores
-            // the original order around the item already playing.
-            currentController.addMediaItems(
-                playbackQueue.subList(endIndex, playbackQueue.size).map { buildMediaItem(it) }
-            )
-            currentController.addMediaItems(0, playbackQueue.subList(0, firstIndex).map { buildMediaItem(it) })
+            playPlaylist(this@PlayerViewModel, requestId, currentController, windowStartIndex,
+                playbackQueue.map { listOf(it) }, songIndex, window)
+        }
+    }
+
+    /** Plays [song] on its own. */
+    fun playSong(song: Song) {
+        playQueue(song, listOf(song))
+    }
+
+    /** Adds [song] to the end of the queue; with nothing queued it plays it. */
+    fun enqueueSong(song: Song) {
+        val currentController = controller
+        if (getQueue().isEmpty() || currentController == null || currentController.mediaItemCount == 0) {
+            playQueue(song, listOf(song))
+            return
+        }
+        currentController.addMediaItems(listOf(buildMediaItem(song)))
+        setQueueItems(getQueue() + song)
+        persistPositionJob?.cancel()
+        persistPositionJob = viewModelScope.launch {
+            saveQueueSnapshot()
         }
     }
 
     fun playSongInSlot(song: Song, tracks: List<Song>, slot: Int) {
         // The slot chooses which stored queue row and name saveQueueSnapshot writes.
-        startIndex.intValue = slot
-        playSong(song, tracks)
+        queueSource.intValue = slot
+        playQueue(song, tracks)
     }
 
     fun playIndex(index: Int) {
@@ -626,7 +684,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun refreshLibrary(force: Boolean) {
+    fun loadSongs(force: Boolean) {
         val now = SystemClock.elapsedRealtime()
         // Without force, skip while scanning or shortly after a scan that found songs.
         if (!force && (isScanning.value || getAlbums().isNotEmpty() && now - lastScanTime < 30_000L)) {
@@ -644,11 +702,17 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         setSelectedFolder(null)
         scanJob = viewModelScope.launch {
             try {
-                albumList.value = preferenceStore.scanSongs()
+                // AudioScanJob(6): waits for ready, scans (LibraryScanTask), applies the result.
+                AudioScanJob(this@PlayerViewModel, 6).invoke(null)
             } finally {
                 setScanning(false)
             }
         }
+    }
+
+    /** The manual scan of the settings screen: always runs. */
+    fun rescanLibrary() {
+        loadSongs(true)
     }
 
     fun setCurrentIndex(index: Int) {
@@ -660,6 +724,147 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun setDuration(value: Long) {
-        duration.longValue = value
+        durationMs.longValue = value
+    }
+
+    fun seekTo(positionMs: Long) {
+        controller?.seekTo(positionMs)
+        setPlaybackPosition(positionMs)
+    }
+
+    /** Puts the controller's items in the queue at [index] and plays from there. */
+    fun selectSource(index: Int) {
+        queueJob?.cancel()
+        queueVersion++
+        pendingRestore = false
+        queueJob = p8.w_2.u(viewModelScope, null, QueueSourceTask(index, this, null), 3)
+    }
+
+    /** The ids of the queued songs. */
+    fun getSelectedIds(): Set<Long> = getQueue().mapTo(HashSet()) { it.id }
+
+    /** True while a batch online match runs. */
+    fun isBusy(): Boolean = importRunning.value
+
+    /** On: the full motion tier with its effects; off: the lightweight tier without them. */
+    fun setAnimationsEnabled(enabled: Boolean) {
+        val config = if (enabled) VisualMotionConfig(MotionTier.FULL, 0) else VisualMotionConfig()
+        filterState.value = config
+        viewModelScope.launch(block = PlaybackCoroutine(this, config, null, 9) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun setLightMode(enabled: Boolean) = writeFlag(enabled, 0)
+
+    fun setProfessionalMode(enabled: Boolean) = writeFlag(enabled, 1)
+
+    fun updateShowTechnicalTags(enabled: Boolean) = writeFlag(enabled, 2)
+
+    // SetFlagContinuation's label picks the key: 0 light mode, 1 professional mode, 2 technical info.
+    private fun writeFlag(enabled: Boolean, label: Int) {
+        viewModelScope.launch {
+            SettingsDataStoreKt.getLiltPreferences(getApplication()).edit(
+                SetFlagContinuation(enabled, null, label) as suspend (MutablePreferences) -> Unit,
+            )
+        }
+    }
+
+    /**
+     * Stores the chosen online match as the selected song's override (with the translation when
+     * isPlayerVisible is on) and lays the overrides over the library again.
+     */
+    fun saveOnlineMatch() {
+        val song = getSelectedSong() ?: return
+        val match = selectedFilter.value ?: return
+        val metadata = match.buildMetadata(isPlayerVisible())
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { playbackHelper.saveMetadata(song, metadata) }
+                @Suppress("UNCHECKED_CAST")
+                val updated = songRepository.applyOverrides(getAlbums()) as List<Song>
+                albumList.value = updated
+                setBusy(true)
+                val applied = updated.firstOrNull { it.uriString == song.uriString }
+                if (applied != null && getCurrentSong()?.uriString == song.uriString) {
+                    setCurrentSong(applied)
+                    loadLyrics(applied)
+                }
+            } catch (error: kotlinx.coroutines.CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                errorMessage.value = error.message ?: "保存匹配资料失败"
+            }
+        }
+    }
+
+    /** Writes [songs] to [uri] as an extended M3U playlist: duration, "artist - title", location. */
+    fun writeM3uPlaylist(songs: List<Song>, uri: Uri) {
+        val output = getApplication<Application>().contentResolver.openOutputStream(uri, "wt")
+            ?: error("无法写入歌单")
+        output.bufferedWriter().use { writer ->
+            writer.write("#EXTM3U\n")
+            for (song in songs) {
+                writer.write("#EXTINF:${song.durationMs / 1000},${song.displayArtist} - ${song.title}\n")
+                writer.write((song.path ?: song.uriString) + "\n")
+            }
+        }
+    }
+
+    fun showMessage(message: String) {
+        Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Stores what refreshSongMetadataBlock read, through ApplyPendingPlayCoroutine. */
+    fun applyMetadata(song: Song, tags: EmbeddedAudioMetadata?, updatedSongs: List<Song>?, updatedSong: Song, lyrics: Lyrics) {
+        p8.w_2.u(viewModelScope, null, ApplyPendingPlayCoroutine(this, song, tags, updatedSongs, updatedSong, lyrics, null), 3)
+    }
+
+    fun applyTechnicalInfo(song: Song, info: TechnicalInfo?) {
+        if (getCurrentSong()?.uriString == song.uriString) technicalInfo.value = info
+    }
+
+    fun onMetadataRefreshFailed(song: Song) {
+        if (getCurrentSong()?.uriString == song.uriString) isLyricsLoading.value = false
+    }
+
+    /** After a scan: the playlists and albums are read again, and the saved queue is put back once. */
+    fun onLibraryLoaded() {
+        viewModelScope.launch { loadPlaylists() }
+        if (pendingRestore && getQueue().isEmpty() && (controller?.mediaItemCount ?: 0) == 0) {
+            selectSource(queueSource.intValue)
+        }
+    }
+
+    internal suspend fun loadPlaylists() {
+        savedPlaylists.value = database.playlistDao().getAll()
+        artistSongs.value = database.albumDao().getAll()
+    }
+
+    /** Ends a batch online match: the overrides it saved are laid over the library, and the summary is told. */
+    fun onScanFinished() {
+        @Suppress("UNCHECKED_CAST")
+        albumList.value = songRepository.applyOverrides(getAlbums()) as List<Song>
+        val failed = importFailed.intValue
+        val matched = importDone.intValue - failed
+        importMessage.value = if (importStopRequested.value) {
+            "已停止：完成 $matched 首，失败 $failed 首"
+        } else {
+            "匹配完成：成功 $matched 首，失败 $failed 首"
+        }
+        searchInput.value = ""
+        importRunning.value = false
+        importStopRequested.value = false
+        importFinished.value = true
+    }
+
+    /** The song whose artwork MusicLoader(2) loads. */
+    fun artworkSource(): Song? = getCurrentSong()
+
+    companion object {
+        @JvmStatic
+        fun buildMediaItem(viewModel: PlayerViewModel, song: Song): MediaItem = viewModel.buildMediaItem(song)
+
+        @JvmStatic
+        fun saveQueueSnapshot(viewModel: PlayerViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.saveQueueSnapshot() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -2,9 +2,9 @@ package app.playback2
 
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaController
-import app.artwork.MediaSuspendJob
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
@@ -17,16 +17,14 @@ internal suspend fun playPlaylist(
 	generation: Int,
 	controller: MediaController,
 	startIndex: Int,
-	savedItems: List<List<MediaItem>>,
+	savedItems: List<List<Song>>,
 	index: Int,
 	tracks: List<Song>,
 ) {
 	yield()
 	if (generation != viewModel.playRequestId) return
 
-	val items = withContext(Dispatchers.Default) {
-		MediaSuspendJob.scanDirectory(tracks, viewModel)
-	}
+	val items = withContext(Dispatchers.Default, buildItems(tracks, viewModel, 1))
 	// A newer request may have started while scanning on another dispatcher.
 	if (generation != viewModel.playRequestId) return
 
@@ -41,10 +39,10 @@ internal suspend fun playPlaylist(
 	val newAppendItems = savedItems.drop(index + 2)
 
 	val prependGroups = withContext(Dispatchers.Default) {
-		MediaSuspendJob.scanDirectory(newPrependItems, viewModel)
+		newPrependItems.map { buildItems(it, viewModel, 2)(this) }
 	}
 	val appendGroups = withContext(Dispatchers.Default) {
-		MediaSuspendJob.scanDirectory(newAppendItems, viewModel)
+		newAppendItems.map { buildItems(it, viewModel, 3)(this) }
 	}
 
 	withContext(Dispatchers.Main.immediate) {
@@ -59,7 +57,7 @@ internal suspend fun scanSongs(viewModel: PlayerViewModel, songs: List<Song>) {
 			viewModel.searchInput.value = song.title
 			// A failed lookup is counted like a missing result
 			val fetched = try {
-				viewModel.playbackHelper.fetchLyrics(viewModel.scanSpeed.value, song).firstOrNull()
+				viewModel.playbackHelper.fetchLyrics(viewModel.searchDepth.value, song).firstOrNull()
 			} catch (e: CancellationException) {
 				// Cancellation is rethrown so it stops the scan instead of counting as a failed
 				// lookup.
@@ -73,13 +71,13 @@ internal suspend fun scanSongs(viewModel: PlayerViewModel, songs: List<Song>) {
 						song, fetched.buildMetadata(!fetched.lyricsTranslation.isNullOrBlank())
 				)
 			} else {
-				viewModel.scannedCount.value += 1
+				viewModel.importFailed.intValue += 1
 			}
 			// Counts songs handled so far, whether or not lyrics were found.
-			viewModel.totalSongs.value = index + 1
+			viewModel.importDone.intValue = index + 1
 		}
 	} catch (e: CancellationException) {
-		viewModel.scanCancelled.value = true
+		viewModel.importStopRequested.value = true
 		throw e
 	} finally {
 		// NonCancellable lets onScanFinished still run on Main after the scan is cancelled.
@@ -88,3 +86,8 @@ internal suspend fun scanSongs(viewModel: PlayerViewModel, songs: List<Song>) {
 		}
 	}
 }
+
+// PlayerSuspendAction(1-3) builds one media item per song, in order.
+@Suppress("UNCHECKED_CAST")
+private fun buildItems(songs: List<Song>, viewModel: PlayerViewModel, variant: Int) =
+	PlayerSuspendAction(songs, viewModel, null, variant) as suspend CoroutineScope.() -> List<MediaItem>

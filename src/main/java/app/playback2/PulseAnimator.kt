@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import music.Song
+import settings.MotionTier
 import settings.VisualMotionConfig
 
 suspend fun runPulse(
@@ -12,7 +13,7 @@ suspend fun runPulse(
     pulseState: Animatable<Float, AnimationVector1D>,
 ) {
     // Paused or disabled settles back to normal scale over 260 ms, then stops.
-    if (!isPlaying || !config.pulseEnabled) {
+    if (!isPlaying || config.tier == MotionTier.LIGHTWEIGHT) {
         pulseState.animateTo(1f, tween(260))
         return
     }

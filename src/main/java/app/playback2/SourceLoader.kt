@@ -11,19 +11,19 @@ import settings.SettingsDataStoreKt
 
 suspend fun PlayerViewModel.loadSourceWithFlag(flag: Boolean) {
     // Each of these three writers sets its own separate preference key to flag.
-    SettingsDataStoreKt.getLiltPreferences(settingsRepository.context).edit {
+    SettingsDataStoreKt.getLiltPreferences(settings.context).edit {
         it[booleanPreferencesKey("showAmllBottomSheetTip")] = flag
     }
 }
 
 suspend fun PlayerViewModel.loadSourceWithFlagAlt(flag: Boolean) {
-    SettingsDataStoreKt.getLiltPreferences(settingsRepository.context).edit {
+    SettingsDataStoreKt.getLiltPreferences(settings.context).edit {
         it[booleanPreferencesKey("showAmllListScrollTip")] = flag
     }
 }
 
 suspend fun PlayerViewModel.loadSourceWithFlagThird(flag: Boolean) {
-    SettingsDataStoreKt.getLiltPreferences(settingsRepository.context).edit {
+    SettingsDataStoreKt.getLiltPreferences(settings.context).edit {
         it[booleanPreferencesKey("showAmllWideLayoutTip")] = flag
     }
 }

@@ -20,27 +20,26 @@ public final class LoadSongsContinuation extends t7.i_2 implements b8.e_2 {
     public Object input;
 
     /**
-     * Fields are assigned before super(...). In kind 2, input stays unset until l stores the
-     * argument.
+     * In kind 2, input stays unset until l stores the argument.
      */
     public LoadSongsContinuation(long value, r7.c_2 continuation) {
+        super(2, continuation);
         kind = 2;
         this.value = value;
-        super(2, continuation);
     }
 
     public LoadSongsContinuation(long value, x0_2 state, r7.c_2 continuation) {
+        super(2, continuation);
         kind = 1;
         this.value = value;
         input = state;
-        super(2, continuation);
     }
 
     public LoadSongsContinuation(PlayerViewModel viewModel, long value, r7.c_2 continuation) {
+        super(2, continuation);
         kind = 0;
         input = viewModel;
         this.value = value;
-        super(2, continuation);
     }
 
     /**
