@@ -23,4 +23,10 @@ public final class a_2 {
     public static int[] Q(Collection values) { return kotlin.collections.CollectionsKt.toIntArray(values); }
     /** Guava Ints.saturatedCast */
     public static int O(long value) { return com.google.common.primitives.Ints.saturatedCast(value); }
+    /** Compose: Image(painter, contentDescription, modifier, alignment, contentScale): an image node of the painter's size. */
+    public static void b(v1.a_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            Object composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Image", modifier, new androidx.compose.ui.semantics.SemanticsModifier()
+                .image(contentDescription, (int) (painter.size >> 32), (int) painter.size));
+    }
 }

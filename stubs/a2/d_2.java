@@ -40,4 +40,14 @@ public final class d_2 {
     public static long C(int minWidth, int maxWidth, int minHeight, int maxHeight) { return f3.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0); }
     /** Compose: TextUnit(value, type) */
     public static long Y(float value, long type) { return f3.o_2.pack(type, value); }
+    /**
+     * The app's glass backdrop of a card or bar, merged into this holder: a box filling the given
+     * modifier in the surface colour, rounded by cornerRadius (motion settings change only how it
+     * would be drawn).
+     */
+    public static void a(settings.VisualMotionConfig config, androidx.compose.ui.Modifier modifier, float cornerRadius,
+            Object composer, int changed) {
+        u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("glass", config, cornerRadius,
+                app.theme.ThemeColors.getSurface())), composer);
+    }
 }

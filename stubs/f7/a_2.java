@@ -54,4 +54,9 @@ public abstract class a_2 {
     public static w1.e_2 d;
     private static w1.e_2 favorite;
     public static w1.e_2 B() { return favorite != null ? favorite : (favorite = w1.e_2.placeholder(new w1.d_2("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
+    /** The app's duration text, merged into this holder: whole minutes and two-digit seconds, 185000 ms is "3:05". */
+    public static String A(long durationMs) {
+        long seconds = Math.max(0L, durationMs) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -27,4 +27,9 @@ public abstract class f_2 {
     public static w1.e_2 d;
     public static p1.d_2 g(float left, float top, float right, float bottom, long cornerRadius) { return new p1.d_2(left, top, right, bottom, cornerRadius); }
     public static float K(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+    /** Compose: Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) (a value; nothing is drawn). */
+    public static j1.r R(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int mask) {
+        return modifier.then(new androidx.compose.foundation.ValueElement("shadow", elevation, shape));
+    }
 }

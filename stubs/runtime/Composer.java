@@ -19,8 +19,8 @@ public abstract class Composer extends x0.Composer {
     @Override
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
+    public final LocalsMap getCurrentCompositionLocalMap() {
+        return (LocalsMap) currentCompositionLocalMap();
     }
 
     public final boolean changedInt(int value) {

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Compose's Composer.Empty value type (renamed); the object is androidx.compose.runtime.EmptySlot. */
-public interface EmptyValue {
+public interface EmptyValue extends EmptyMarker {
 }

@@ -7,6 +7,8 @@ package w;
  */
 public final class s_2 implements lazy.ScaffoldParams, app.lazy.LazyListController {
     public final Position e;
+    /** The layout info state (LazyListMeasureResult), read by the app's animated scroll. */
+    public final x0.f1_2 f = new x0.f1_2(new n_2(f3.c_2.of(1.0F)));
 
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -111,7 +111,7 @@ public abstract class EqualizerUi {
             u.b_2.b(presetsModifier, h_2.g(spacing), h_2.g(spacing), null, 0, 0,
                     f1.l_2.d(-764114599, new EqualizerSheetContent(2, state, player), $composer), $composer, 1573302, 56);
             u.b_2.d(c_2.g(base, 7), $composer);
-            Iterator iterator = state.bandGains.iterator();
+            Iterator iterator = state.equalizerBandsDb.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -307,7 +307,8 @@ public abstract class EqualizerUi {
      * Draws a row with a title and body column that takes the remaining width, a 14-wide gap, and
      * then the toggle driven by checked.
      */
-    public static final void switchRow(String title, String body, boolean checked, b8.c_2 onCheckedChange, r $composer, int $changed) {
+    public static final void switchRow(String title, String body, boolean checked, functions.Transformer onCheckedChange, x0.Composer composer, int $changed) {
+        r $composer = (r) composer;
         $composer.a0(-1569271651);
         int dirty = $changed | ($composer.g(checked) ? 256 : 128) | ($composer.h(onCheckedChange) ? 2048 : 1024);
         // The title and body slots in 0x493 also come only from $changed.
@@ -384,7 +385,8 @@ public abstract class EqualizerUi {
      * Draws a rounded card with the title and value text on one line and, below it, the control
      * driven by sliderValue, valueRange and steps.
      */
-    public static final void sliderRow(String title, String value, float sliderValue, h8.a_2 valueRange, int steps, b8.c_2 onValueChange, r $composer, int $changed) {
+    public static final void sliderRow(String title, String value, float sliderValue, ranges.FloatRange valueRange, int steps, functions.Transformer onValueChange, x0.Composer composer, int $changed) {
+        r $composer = (r) composer;
         $composer.a0(1074761631);
         // title (slot 0) and steps (slot 4) get their bits only from $changed, because nothing
         // here adds to them.

@@ -12,9 +12,14 @@ import app.playback2.PlayerViewModel;
 import app.semantics.SemanticsLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import music.Song;
+import settings.MotionTier;
 import settings.VisualMotionConfig;
 
+import app.dispatch.ControlIconLambda;
 import app.dispatch.f2_2;
 
 import g2.o0;
@@ -62,7 +67,7 @@ public abstract class MusicScreensKt {
         defaultContent = new f1.f_2(42690050, content, false);
     }
 
-    public static final void BottomNavigation(int selectedIndex, int badgeCount, b8.c_2 onSelect, j1.r modifier,
+    public static final void BottomNavigation(int selectedIndex, int badgeCount, Function1 onSelect, j1.r modifier,
             x0.r composer, int changed) {
         j1.j_2 centerAlignment = j1.c_2.h;
         c8.k_2.f(onSelect, "onSelect");
@@ -294,10 +299,10 @@ public abstract class MusicScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.d(index);
                 Object clickAction = composer.O();
                 if (invalid || clickAction == x0.n_2.a) {
-                    clickAction = new SelectIndexAction(onSelect, index, 0);
+                    clickAction = new DeferredInvoker(onSelect, index, 0);
                     composer.j0(clickAction);
                 }
-                j1.r clickable = bounceClick(3, (b8.a_2) clickAction, itemModifier, false);
+                j1.r clickable = bounceClick(3, (Function0) clickAction, itemModifier, false);
                 float spacing = 4;
                 j1.r paddedItem = androidx.compose.foundation.layout.b_2.h(clickable, spacing, 7);
                 j1.h_2 centerHorizontally = j1.c_2.u;
@@ -381,11 +386,11 @@ public abstract class MusicScreensKt {
         // ran, together with the original changed bits.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(selectedIndex, badgeCount, onSelect, usedModifier, changed);
+            scope.d = new PlayerComposable(selectedIndex, badgeCount, onSelect, usedModifier, changed);
         }
     }
 
-    public static final void ActionButton(String text, b8.a_2 onClick, j1.r outerModifier, boolean enabled,
+    public static final void ActionButton(String text, Function0 onClick, j1.r outerModifier, boolean enabled,
             boolean primary, x0.r composer, int changed, int defaults) {
         c8.k_2.f(text, "text");
         c8.k_2.f(onClick, "onClick");
@@ -459,7 +464,7 @@ public abstract class MusicScreensKt {
                 layerBlock = new GraphicsLayerScale(4, scale);
                 composer.j0(layerBlock);
             }
-            j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, (b8.c_2) layerBlock);
+            j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
             // Both styles share shape 14 and padding 16 x 10. The primary style adds a 0.5-wide
             // border in the glass tint.
             if (primary) {
@@ -535,7 +540,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MenuActionItem(String text, b8.a_2 onClick, j1.r modifier, long textColor,
+    public static final void TintedButton(String text, Function0 onClick, j1.r modifier, long textColor,
             x0.r composer, int changed) {
         c8.k_2.f(onClick, "onClick");
         composer.a0(1911125565);
@@ -573,7 +578,7 @@ public abstract class MusicScreensKt {
                 layerBlock = new GraphicsLayerScale(0, scale);
                 composer.j0(layerBlock);
             }
-            j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, (b8.c_2) layerBlock);
+            j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, (Function1) layerBlock);
             u0.n_2.b(f1.l_2.d(-746360723, new MenuItemContent(text, textColor), composer), onClick, scaledModifier,
                     false, null, null, interactionSource, composer, dirtyResolved & 0x70 | 0x6000006);
         } else {
@@ -586,7 +591,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void TextActionButton(String text, b8.a_2 onClick, j1.r modifier, boolean enabled,
+    public static final void SecondaryButton(String text, Function0 onClick, j1.r modifier, boolean enabled,
             x0.r composer, int changed, int defaults) {
         c8.k_2.f(onClick, "onClick");
         composer.a0(-721150402);
@@ -627,7 +632,7 @@ public abstract class MusicScreensKt {
                 layerBlock = new GraphicsLayerScale(2, scale);
                 composer.j0(layerBlock);
             }
-            b8.c_2 layer = (b8.c_2) layerBlock;
+            Function1 layer = (Function1) layerBlock;
             j1.o_2 emptyModifier = j1.o_2.a;
             j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(emptyModifier, layer);
             f1.f_2 content = f1.l_2.d(327396513, new TextButtonContent(text, enabled), composer);
@@ -641,11 +646,11 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRestartLambda(text, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new IconButtonContent(text, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
-    public static final void AlbumArtwork(Song song, PlayerViewModel viewModel, j1.r modifier, float cornerRadius,
+    public static final void SongCover(Song song, PlayerViewModel viewModel, j1.r modifier, float cornerRadius,
             int sizePx, x0.r composer, int changed) {
         c8.k_2.f(viewModel, "viewModel");
         composer.a0(340790792);
@@ -675,9 +680,9 @@ public abstract class MusicScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             String artworkKey;
             if (song != null) {
-                String id = song.id;
-                long lastModified = song.lastModified;
-                String artworkUri = song.artworkUri;
+                long id = song.id;
+                long lastModified = song.lastModifiedSec;
+                String artworkUri = song.artworkPath;
                 // The key changes with the song id, its lastModified, the artwork URI's hashCode
                 // (0 when the URI is null) and the exact sizePx. For example, id "a", lastModified
                 // 5, no URI and 180 give "a:5:0:180". Two sizes in one cache bucket still give
@@ -842,7 +847,7 @@ public abstract class MusicScreensKt {
                 composer.Z(-773695587);
                 j1.r iconModifier = androidx.compose.foundation.layout.c_2.l(j1.o_2.a, 38);
                 long tint = ThemeColors.getTextSecondary();
-                PlayerIconGlyph(PlayerIcon.Queue, iconModifier, tint, composer, 54, 0);
+                PlayModeLabel(PlayerAction.Queue, iconModifier, tint, composer, 54, 0);
                 composer.p(false);
             }
         } else {
@@ -854,7 +859,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void FavoriteButton(boolean favorite, b8.a_2 onClick, j1.r modifier, float size,
+    public static final void FavoriteButton(boolean favorite, Function0 onClick, j1.r modifier, float size,
             x0.r composer, int changed) {
         c8.k_2.f(onClick, "onClick");
         composer.a0(-2061905653);
@@ -866,8 +871,8 @@ public abstract class MusicScreensKt {
             k2 scaleState = m.e_2.a(favorite ? 1.08F : 1.0F, m.d_2.n(0.45F, 520.0F, null, 4), "favorite-scale",
                     composer, 3120, 20);
             j1.o_2 emptyModifier = j1.o_2.a;
-            BounceBox(onClick, androidx.compose.foundation.layout.c_2.l(emptyModifier, size), false, null,
-                    f1.l_2.d(736526201, new FavoriteIconContent(favorite, size, scaleState), composer), composer,
+            BounceClickable(onClick, androidx.compose.foundation.layout.c_2.l(emptyModifier, size), false, null,
+                    f1.l_2.d(736526201, new FavoriteButtonContent(favorite, size, scaleState), composer), composer,
                     dirty >> 3 & 0xe | 0x6000);
             usedModifier = emptyModifier;
         } else {
@@ -876,11 +881,11 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FavoriteRestartLambda(favorite, onClick, usedModifier, size, changed);
+            scope.d = new PlayerRowContent(favorite, onClick, usedModifier, size, changed);
         }
     }
 
-    public static final void PlayerIconGlyph(PlayerIcon icon, j1.r modifier, long tint, x0.r composer, int changed,
+    public static final void PlayModeLabel(PlayerAction icon, j1.r modifier, long tint, x0.r composer, int changed,
             int defaults) {
         composer.a0(-152741495);
         int dirty;
@@ -967,7 +972,7 @@ public abstract class MusicScreensKt {
                     | (((dirtyAll & 0x380 ^ 0x180) <= 256 || !composer.e(tint)) && (dirtyAll & 0x180) != 256 ? 0 : changedFlag);
             Object drawBlock = composer.O();
             if (drawChanged != 0 || drawBlock == empty) {
-                drawBlock = new c0.w_2(1, tint, icon);
+                drawBlock = new ControlIconLambda(1, tint, icon);
                 composer.j0(drawBlock);
             }
             e8.a_2.a(semanticModifier, (b8.c_2) drawBlock, composer, 0);
@@ -976,7 +981,7 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlyphRestartLambda(icon, modifier, tint, changed, defaults);
+            scope.d = new StateIconContent(icon, modifier, tint, changed, defaults);
         }
     }
 
@@ -1004,11 +1009,11 @@ public abstract class MusicScreensKt {
                 // When animations are off, the layer starts visible, so it shows at once with
                 // alpha 1 and no offset. Otherwise it starts hidden and RevealEffect receives the
                 // state.
-                state = x0.b_2.r(!motionConfig.animationsEnabled);
+                state = x0.b_2.r(motionConfig.tier == MotionTier.LIGHTWEIGHT);
                 composer.j0(state);
             }
             x0.x0_2 visibleState = (x0.x0_2) state;
-            Boolean animationsEnabled = motionConfig.animationsEnabled;
+            Boolean animationsEnabled = (motionConfig.tier != MotionTier.LIGHTWEIGHT);
             // The reveal effect is recreated when motionConfig differs. Its key is
             // animationsEnabled, so switching the setting changes the key.
             boolean configChanged = composer.f(motionConfig);
@@ -1028,10 +1033,10 @@ public abstract class MusicScreensKt {
             boolean statesChanged = composer.f(alphaState) | composer.f(offsetState);
             Object layerBlock = composer.O();
             if (statesChanged || layerBlock == empty) {
-                layerBlock = new LayerTransform(alphaState, offsetState, 1);
+                layerBlock = new GraphicsLayerAlpha(alphaState, offsetState, 1);
                 composer.j0(layerBlock);
             }
-            j1.r layerModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, (b8.c_2) layerBlock);
+            j1.r layerModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, (Function1) layerBlock);
             o0 boxPolicy = u.k_2.d(j1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -1058,11 +1063,11 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(index, usedModifier, content, changed, defaults);
+            scope.d = new PlayerComposable(index, usedModifier, content, changed, defaults);
         }
     }
 
-    public static final void SearchField(String value, b8.c_2 onValueChange, j1.r modifier, String placeholder,
+    public static final void SearchField(String value, Function1 onValueChange, j1.r modifier, String placeholder,
             x0.r composer, int changed, int defaults) {
         c8.k_2.f(value, "value");
         c8.k_2.f(onValueChange, "onValueChange");
@@ -1170,10 +1175,10 @@ public abstract class MusicScreensKt {
                     clearAction = new a0.c_2(15, onValueChange);
                     composer.j0(clearAction);
                 }
-                b8.a_2 onClear = (b8.a_2) clearAction;
+                Function0 onClear = (Function0) clearAction;
                 float clearSize = 30;
                 // The clear button is 30 x 30 and draws the shared defaultContent.
-                BounceBox(onClear, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(emptyModifier,
+                BounceClickable(onClear, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(emptyModifier,
                         clearSize), clearSize), false, null, defaultContent, composer, 24624);
                 composer.p(false);
             } else {
@@ -1190,7 +1195,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void MiniPlayer(PlayerViewModel viewModel, b8.a_2 onExpand, j1.r modifier, x0.r composer,
+    public static final void NowPlayingCard(PlayerViewModel viewModel, Function0 onExpand, j1.r modifier, x0.r composer,
             int changed) {
         c8.k_2.f(onExpand, "onExpand");
         composer.a0(1257100914);
@@ -1204,7 +1209,7 @@ public abstract class MusicScreensKt {
             if (song == null) {
                 o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MiniPlayerEmptyRestartLambda(changed, 0, onExpand, viewModel);
+                    scope.d = new PlayerBarContent(changed, 0, onExpand, viewModel);
                     return;
                 }
                 return;
@@ -1283,7 +1288,7 @@ public abstract class MusicScreensKt {
             // viewModel group from bits 1-3 to bits 4-6, where AlbumArtwork keeps it (4 becomes
             // 32). 0x6d80 fills the modifier, cornerRadius and sizePx groups, so AlbumArtwork
             // skips its own checks on those three.
-            AlbumArtwork(song, viewModel, artworkModifier, spacing, 180, composer, dirty << 3 & 0x70 | 0x6d80);
+            SongCover(song, viewModel, artworkModifier, spacing, 180, composer, dirty << 3 & 0x70 | 0x6d80);
             u.b_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1310,11 +1315,11 @@ public abstract class MusicScreensKt {
             l2 typography = s5_2.a;
             f5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((r5_2) composer.j(typography)).h,
                     composer, 0, 24960, 110586);
-            f5_2.b(song.getArtistName(), null, ThemeColors.getTextSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            f5_2.b(song.getDisplayArtist(), null, ThemeColors.getTextSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((r5_2) composer.j(typography)).l, composer, 0, 24960, 110586);
             composer.p(true);
             // The icon follows isPlaying on each pass: Pause while playing, Play otherwise.
-            PlayerIcon playIcon = viewModel.isPlaying() ? PlayerIcon.Pause : PlayerIcon.Play;
+            PlayerAction playIcon = viewModel.isPlaying() ? PlayerAction.Pause : PlayerAction.Play;
             boolean viewModelChanged = composer.h(viewModel);
             Object toggleAction = composer.O();
             // The reference to togglePlayback is built once and reused until viewModel's check
@@ -1325,7 +1330,7 @@ public abstract class MusicScreensKt {
                 composer.j0(reference);
                 toggleAction = reference;
             }
-            PlayerIconButton(playIcon, (b8.a_2) (c8.i_2) toggleAction, null, 42, 19, 0L, 0L, composer, 27648, 100);
+            PlayerIconButton(playIcon, (Function0) (c8.i_2) toggleAction, null, 42, 19, 0L, 0L, composer, 27648, 100);
             composer.p(true);
             PlaybackProgressBar(viewModel, composer, dirty & 0xe);
             composer.p(true);
@@ -1337,7 +1342,7 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MiniPlayerRestartLambda(viewModel, onExpand, usedModifier, changed, 0);
+            scope.d = new TrackActionContent(viewModel, onExpand, usedModifier, changed, 0);
         }
     }
 
@@ -1396,7 +1401,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void ToggleChip(boolean selected, b8.a_2 onClick, String label, j1.r modifier, boolean enabled,
+    public static final void FilterChip(boolean selected, Function0 onClick, String label, j1.r modifier, boolean enabled,
             long selectedContainerColor, long selectedLabelColor, x0.r composer, int changed, int defaults) {
         c8.k_2.f(onClick, "onClick");
         c8.k_2.f(label, "label");
@@ -1536,7 +1541,7 @@ public abstract class MusicScreensKt {
                 layerBlock = new GraphicsLayerScale(3, scale);
                 composer.j0(layerBlock);
             }
-            j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, (b8.c_2) layerBlock);
+            j1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, (Function1) layerBlock);
             // Only the selected, onClick and enabled groups are forwarded from dirtyResolved.
             // 0x180 fills the content slot.
             u0.o0.b(selected, onClick, f1.l_2.d(361830771, new LabelLambda(0, label), composer), scaledModifier, enabled,
@@ -1553,7 +1558,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void RoundToggleButton(boolean active, b8.a_2 onClick, j1.r modifier, float size,
+    public static final void IconButton(boolean active, Function0 onClick, j1.r modifier, float size,
             x0.r composer, int changed) {
         c8.k_2.f(onClick, "onClick");
         composer.a0(1700372798);
@@ -1561,10 +1566,10 @@ public abstract class MusicScreensKt {
         j1.r usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             j1.o_2 emptyModifier = j1.o_2.a;
-            BounceBox(onClick,
+            BounceClickable(onClick,
                     androidx.compose.foundation.a_2.a(f7.a_2.q(androidx.compose.foundation.layout.c_2.l(emptyModifier, size),
                     b0.e_2.a), ThemeColors.getInk(), q1.g0_2.a), false, null,
-                    f1.l_2.d(-1951110100, new ToggleIconContent(size, active), composer), composer,
+                    f1.l_2.d(-1951110100, new PlayPauseButton(size, active), composer), composer,
                     dirty >> 3 & 0xe | 0x6000);
             usedModifier = emptyModifier;
         } else {
@@ -1573,11 +1578,11 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(active, onClick, usedModifier, size, changed);
+            scope.d = new ControlsContent(active, onClick, usedModifier, size, changed);
         }
     }
 
-    public static final void BounceBox(b8.a_2 onClick, j1.r modifier, boolean enabled, q2.h_2 role, b8.e_2 content,
+    public static final void BounceClickable(Function0 onClick, j1.r modifier, boolean enabled, q2.h_2 role, Function2 content,
             x0.r composer, int changed) {
         c8.k_2.f(onClick, "onClick");
         c8.k_2.f(content, "content");
@@ -1617,7 +1622,7 @@ public abstract class MusicScreensKt {
             }
             composer.q();
             c8.k_2.f(modifier, "$this$bounceClick");
-            j1.r clickable = j1.a_2.a(modifier, new BounceClickModifier(enabled, usedRole, onClick));
+            j1.r clickable = j1.a_2.a(modifier, new ComposedModifier(enabled, usedRole, onClick));
             o0 boxPolicy = u.k_2.d(j1.c_2.l, false);
             int keyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -1639,7 +1644,7 @@ public abstract class MusicScreensKt {
             x0.b_2.v(i2.i_2.d, boxModifier, composer);
             // dirtyResolved >> 12 & 0xe moves the content group from bits 13-15 to bits 1-3, so
             // 16384 becomes 4 and 8192 becomes 2.
-            content.h(composer, dirtyResolved >> 12 & 0xe);
+            content.invoke(composer, dirtyResolved >> 12 & 0xe);
             composer.p(true);
         } else {
             composer.U();
@@ -1647,11 +1652,11 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BounceRestartLambda(onClick, modifier, enabled, usedRole, content, changed);
+            scope.d = new ChromeContent(onClick, modifier, enabled, usedRole, content, changed);
         }
     }
 
-    public static final void PlayerIconButton(PlayerIcon icon, b8.a_2 onClick, j1.r modifier, float size,
+    public static final void PlayerIconButton(PlayerAction icon, Function0 onClick, j1.r modifier, float size,
             float iconSize, long background, long tint, x0.r composer, int changed, int defaults) {
         c8.k_2.f(onClick, "onClick");
         composer.a0(-192113948);
@@ -1686,8 +1691,8 @@ public abstract class MusicScreensKt {
                 }
             }
             composer.q();
-            BounceBox(onClick, androidx.compose.foundation.layout.c_2.l(usedModifier, size), false, null,
-                    f1.l_2.d(1660695478, new IconButtonContent(size, background, icon, iconSize, tint), composer),
+            BounceClickable(onClick, androidx.compose.foundation.layout.c_2.l(usedModifier, size), false, null,
+                    f1.l_2.d(1660695478, new IconGlyphContent(size, background, icon, iconSize, tint), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x6000);
         } else {
             composer.U();
@@ -1700,7 +1705,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void AppearBox(Object key, j1.r modifier, long layerOrigin, f1.f_2 content, x0.r composer,
+    public static final void ScaledItem(Object key, j1.r modifier, long layerOrigin, f1.f_2 content, x0.r composer,
             int changed) {
         composer.a0(-150692827);
         int dirty = (composer.f(key) ? 4 : 2) | changed;
@@ -1729,7 +1734,7 @@ public abstract class MusicScreensKt {
             boolean layerChanged = composer.h(progress);
             Object layerBlock = composer.O();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new c0.w_2(2, layerOrigin, progress);
+                layerBlock = new ControlIconLambda(2, layerOrigin, progress);
                 composer.j0(layerBlock);
             }
             j1.r layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (b8.c_2) layerBlock);
@@ -1765,8 +1770,8 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void SongRow(Song song, PlayerViewModel viewModel, b8.a_2 onClick, j1.r modifier,
-            Integer index, b8.e_2 trailing, x0.r composer, int changed, int defaults) {
+    public static final void SongRow(Song song, PlayerViewModel viewModel, Function0 onClick, j1.r modifier,
+            Integer index, f1.f_2 trailing, x0.r composer, int changed, int defaults) {
         c8.k_2.f(song, "song");
         c8.k_2.f(viewModel, "viewModel");
         c8.k_2.f(onClick, "onClick");
@@ -1806,7 +1811,7 @@ public abstract class MusicScreensKt {
             usedIndex = index;
         }
         int trailingDefault = defaults & 0x20;
-        b8.e_2 usedTrailing;
+        f1.f_2 usedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             usedTrailing = trailing;
@@ -1879,7 +1884,7 @@ public abstract class MusicScreensKt {
                 // song and viewModel sit in the same group positions in SongRow and AlbumArtwork,
                 // so their bits pass through unshifted. 160 px maps exactly to the smallest cache
                 // bucket.
-                AlbumArtwork(song, viewModel, artworkModifier, spacing, 160, composer, dirty & 0xe | 0x6d80 | dirty & 0x70);
+                SongCover(song, viewModel, artworkModifier, spacing, 160, composer, dirty & 0xe | 0x6d80 | dirty & 0x70);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer);
                 composer.p(false);
             }
@@ -1909,7 +1914,7 @@ public abstract class MusicScreensKt {
             f5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((r5_2) composer.j(typography)).h,
                     composer, 0, 24960, 110586);
             u.b_2.d(androidx.compose.foundation.layout.c_2.g(emptyModifier, 3), composer);
-            f5_2.b(song.getArtistName() + "  \u00b7  " + song.getAlbumName(), null, ThemeColors.getTextSecondary(), 0L,
+            f5_2.b(song.getDisplayArtist() + "  \u00b7  " + song.getDisplayAlbum(), null, ThemeColors.getTextSecondary(), 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, ((r5_2) composer.j(typography)).l, composer, 0, 24960, 110586);
             composer.p(true);
             u.b_2.d(androidx.compose.foundation.layout.c_2.p(emptyModifier, 8), composer);
@@ -1968,17 +1973,17 @@ public abstract class MusicScreensKt {
             // Scale 0.94 and alpha 0 apply only while the item is hidden and animations are
             // enabled. With animations off, the item draws at full size and opacity from the first
             // pass.
-            k2 scaleState = m.e_2.a(!((Boolean) visible.getValue()).booleanValue() && motionConfig.animationsEnabled ? 0.94F : 1.0F,
+            k2 scaleState = m.e_2.a(!((Boolean) visible.getValue()).booleanValue() && (motionConfig.tier != MotionTier.LIGHTWEIGHT) ? 0.94F : 1.0F,
                     m.d_2.n(0.8F, 620.0F, null, 4), "stagger-scale", composer, 3120, 20);
-            k2 alphaState = m.e_2.a(!((Boolean) visible.getValue()).booleanValue() && motionConfig.animationsEnabled ? 0.0F : 1.0F,
+            k2 alphaState = m.e_2.a(!((Boolean) visible.getValue()).booleanValue() && (motionConfig.tier != MotionTier.LIGHTWEIGHT) ? 0.0F : 1.0F,
                     m.d_2.o(180, 0, null, 6), "stagger-alpha", composer, 3120, 20);
             boolean statesChanged = composer.f(scaleState) | composer.f(alphaState);
             Object layerBlock = composer.O();
             if (statesChanged || layerBlock == empty) {
-                layerBlock = new LayerTransform(scaleState, alphaState, 0);
+                layerBlock = new GraphicsLayerAlpha(scaleState, alphaState, 0);
                 composer.j0(layerBlock);
             }
-            b8.c_2 layer = (b8.c_2) layerBlock;
+            Function1 layer = (Function1) layerBlock;
             usedModifier = j1.o_2.a;
             j1.r layerModifier = androidx.compose.ui.graphics.a_2.a(usedModifier, layer);
             o0 boxPolicy = u.k_2.d(j1.c_2.h, false);
@@ -2008,7 +2013,7 @@ public abstract class MusicScreensKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(index, changed, content, usedModifier);
+            scope.d = new PlayerComposable(index, changed, content, usedModifier);
         }
     }
 
@@ -2016,12 +2021,12 @@ public abstract class MusicScreensKt {
      * defaults bit 1 forces enabled to true. Every call in this file passes 3, so enabled is
      * always true there.
      */
-    public static j1.r bounceClick(int defaults, b8.a_2 onClick, j1.r modifier, boolean enabled) {
+    public static j1.r bounceClick(int defaults, Function0 onClick, j1.r modifier, boolean enabled) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
         q2.h_2 role = new q2.h_2(0);
         c8.k_2.f(modifier, "$this$bounceClick");
         c8.k_2.f(onClick, "onClick");
-        return j1.a_2.a(modifier, new BounceClickModifier(usedEnabled, role, onClick));
+        return j1.a_2.a(modifier, new ComposedModifier(usedEnabled, role, onClick));
     }
 
     /**

@@ -111,7 +111,7 @@ public final class EpisodeListContent implements b8.g_2 {
                         remembered = new DeferredAction(1, producer3, song2, playerViewModel2);
                         composer2.j0(remembered);
                     }
-                    PlayerComponents.SongDetails(song2, playerViewModel2, (b8.a_2) remembered, composer2, 64);
+                    MusicScreens.SongDetails(song2, playerViewModel2, (b8.a_2) remembered, composer2, 64);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -251,7 +251,7 @@ public final class EpisodeListContent implements b8.g_2 {
                         queueAction = new QueueItemAction(playerViewModel, index3, 0);
                         composer3.j0(queueAction);
                     }
-                    MusicScreensKt.BounceClickable((b8.a_2) queueAction, androidx.compose.foundation.layout.c_2.l(baseModifier, 38), false, null, PlayerComponents.AddIconLambda, composer3, 24624);
+                    MusicScreensKt.BounceClickable((b8.a_2) queueAction, androidx.compose.foundation.layout.c_2.l(baseModifier, 38), false, null, MusicScreens.AddIconLambda, composer3, 24624);
                     composer3.p(true);
                     composer3.p(false);
                 } else {

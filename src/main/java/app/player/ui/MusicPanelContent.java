@@ -24,7 +24,6 @@ import j1.ComposedModifierKt;
 import j1.ControlColors;
 import j1.ModifierCompanion;
 import j1.VerticalAlignment;
-import n7.ExtraContent;
 import n7.Unit;
 import t2.TextStyle;
 import u.Arrangements;
@@ -164,7 +163,7 @@ public final class MusicPanelContent implements BiFunction {
                         objRememberedValue = new FavoriteToggleLambda(playerViewModel, song, 15);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    MusicScreensKt.FavoriteButton(zContains, (Producer) objRememberedValue, null, 42, composer2, 3072);
+                    MusicScreensKt.FavoriteButton(zContains, (Producer) objRememberedValue, null, 42, (x0.r) composer2, 3072);
                     // Closes the row node. Every startUpsertingNode above needs a matching
                     // end(true), two in all.
                     composer2.end(true);
@@ -186,7 +185,7 @@ public final class MusicPanelContent implements BiFunction {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed here are built from 385, which is 256 + 128 + 1.
-                LiltTheme.Content(visualMotionConfig, this.flag, composableLambdaImpl, composer4, ComposeUtils.updateChangedFlags(385));
+                LiltTheme.Content(visualMotionConfig, this.flag, composableLambdaImpl, (x0.r) composer4, ComposeUtils.updateChangedFlags(385));
                 break;
             default:
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.content;
@@ -213,7 +212,7 @@ public final class MusicPanelContent implements BiFunction {
      * The variant comes from the last int. extra must match that variant's cast: Producer for 2
      * and the default, ComposableLambdaImpl for 3.
      */
-    public MusicPanelContent(Object obj, boolean z10, ExtraContent extraContent, int i10, int i11) {
+    public MusicPanelContent(Object obj, boolean z10, kotlin.Function extraContent, int i10, int i11) {
         this.variant = i11;
         this.content = obj;
         this.flag = z10;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.session.MediaController;
 
-import app.music.model.Track;
+import app.data.TrackEntity;
 import app.playback2.ImportTracksTask;
 import app.playback2.PlayerViewModel;
 
@@ -70,7 +70,7 @@ public final class PlayerAction implements Producer {
                 Iterable tracks = viewModel.getTracks();
                 ArrayList list = new ArrayList<>();
                 for (Object o : tracks) {
-                    Track track = (Track) o;
+                    TrackEntity track = (TrackEntity) o;
                     // The state must hold a Set of folder paths. Tracks whose folder is not in
                     // that set are skipped.
                     if (((Set) state.getValue()).contains(track.folderPath)) {

@@ -37,7 +37,7 @@ public final class PlayerPanelContent implements b8.e_2 {
                     PlayerViewModel playerViewModel = this.viewModel;
                     boolean playing = playerViewModel.isPlaying();
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    PlayerComponents.SongCover(this.song, playerViewModel, playing, fill, composer, 3072);
+                    MusicScreens.SongCover(this.song, playerViewModel, playing, fill, composer, 3072);
                 } else {
                     composer.U();
                 }
@@ -49,7 +49,7 @@ public final class PlayerPanelContent implements b8.e_2 {
                     PlayerViewModel playerViewModel2 = this.viewModel;
                     boolean playing2 = playerViewModel2.isPlaying();
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
-                    PlayerComponents.SongCover(this.song, playerViewModel2, playing2, fill2, composer, 3072);
+                    MusicScreens.SongCover(this.song, playerViewModel2, playing2, fill2, composer, 3072);
                 } else {
                     composer.U();
                 }
@@ -58,7 +58,7 @@ public final class PlayerPanelContent implements b8.e_2 {
                 composer = (x0.r) obj;
                 int changed3 = (Integer) obj2;
                 if (composer.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    PlayerComponents.SongMetadata(this.song, this.viewModel, composer, 0);
+                    MusicScreens.SongMetadata(this.song, this.viewModel, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -69,7 +69,7 @@ public final class PlayerPanelContent implements b8.e_2 {
                 // This branch has no skip check and passes the flags from x0.b_2.y(1) instead of
                 // the caller's changed value.
                 int flags = x0.b_2.y(1);
-                PlayerComponents.SongMetadata(this.song, this.viewModel, composer, flags);
+                MusicScreens.SongMetadata(this.song, this.viewModel, composer, flags);
                 return n7.m_2.a;
         }
     }

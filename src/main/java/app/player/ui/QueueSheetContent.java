@@ -205,7 +205,7 @@ public final class QueueSheetContent implements TriFunction {
                             nextSlot = new StateSetter(mutableState, 0);
                             composer.updateValue(nextSlot);
                         }
-                        TextKt.b("清空", PaddingKt.h(MusicScreensKt.bounceClick(3, (Producer) nextSlot, clipped, false), 11, 8), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, clearStyle, composer, 6, 0, 131064);
+                        TextKt.b("清空", PaddingKt.h(MusicScreensKt.bounceClick(3, (Producer) nextSlot, (j1.r) clipped, false), 11, 8), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, clearStyle, composer, 6, 0, 131064);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-573443547);
@@ -254,7 +254,7 @@ public final class QueueSheetContent implements TriFunction {
                             nextSlot2 = new TrackSelectAction(intValue2, 0, producer2, playerViewModel2);
                             composer.updateValue(nextSlot2);
                         }
-                        MusicScreensKt.FilterChip(z, (Producer) nextSlot2, str, null, false, 0L, 0L, composer, 0, 120);
+                        MusicScreensKt.FilterChip(z, (Producer) nextSlot2, str, null, false, 0L, 0L, (x0.r) composer, 0, 120);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -297,7 +297,7 @@ public final class QueueSheetContent implements TriFunction {
                             nextSlot3 = new LazyListContent(1, producer2, playerViewModel2);
                             composer.updateValue(nextSlot3);
                         }
-                        MusicScreenKt.MusicScaffold(null, null, paddingValues, null, null, null, false, null, (Transformer) nextSlot3, composer, 384, 507);
+                        MusicScreenKt.MusicScaffold(null, null, paddingValues, null, null, null, false, null, (Transformer) nextSlot3, (runtime.Composer) composer, 384, 507);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -363,7 +363,7 @@ public final class QueueSheetContent implements TriFunction {
                     float f6 = 7;
                     // Preset chips wrap onto new lines with 7 spacing on both axes. Each chip
                     // captures the model and the dismiss callback.
-                    LayoutKt.FlowRow(fillMaxWidth, Arrangement.spacedBy(f6), Arrangement.spacedBy(f6), null, 0, 0, ComposableLambdaKt.d(-1898770193, new ChipContent(3, producer3, playerViewModel3), composer2), composer2, 1573302, 56);
+                    LayoutKt.FlowRow(fillMaxWidth, Arrangement.spacedBy(f6), Arrangement.spacedBy(f6), null, 0, 0, ComposableLambdaKt.d(-1898770193, new LibrarySection(3, producer3, playerViewModel3), composer2), composer2, 1573302, 56);
                     LayoutKt.Spacer(SizeKt.g(companion3, f5), composer2);
 
                     // Minutes input and start button
@@ -405,7 +405,7 @@ public final class QueueSheetContent implements TriFunction {
                     boolean changed2 = composer2.changed(playerViewModel3) | composer2.changedInstance(producer3);
                     Object nextSlot4 = composer2.rememberedValue();
                     if (changed2 || nextSlot4 == emptyMarker) {
-                        nextSlot4 = new ClosureAction(playerViewModel3, producer3, mutableState3);
+                        nextSlot4 = new ClosureAction(playerViewModel3, (b8.a_2) producer3, (x0.x0_2) mutableState3);
                         composer2.updateValue(nextSlot4);
                     }
                     // The lower bound is written as the literal 1 and the upper bound comes from
@@ -423,7 +423,7 @@ public final class QueueSheetContent implements TriFunction {
                     }
                     // Only the enabled state of the button is tied to the range. The action
                     // receives the raw text state, not the parsed number.
-                    MusicScreensKt.ActionButton("开始", (Producer) nextSlot4, null, validMinutes, false, composer2, 6, 52);
+                    MusicScreensKt.ActionButton("开始", (Producer) nextSlot4, null, validMinutes, false, (x0.r) composer2, 6, 52);
                     composer2.endGroup(true);
                     LayoutKt.Spacer(SizeKt.g(companion3, 8), composer2);
                     TextKt.b("可设置 1–1440 分钟，关闭播放器后仍会继续计时。", null, ThemeColors.overlaySoft(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).o, composer2, 6, 0, 131066);

@@ -144,7 +144,7 @@ public final class ResponsivePlayerLayout implements b8.f_2 {
                 x0.b_2.v(set4, materialize2, composer);
                 // The song section gets fraction 0.76 and the controls get 1.08 through the same
                 // modifier pair. A fixed gap of 44 separates them.
-                app.music.ui.MusicScreensKt.AnimatedLayer(0, z0_2.a(androidx.compose.foundation.layout.c_2.c(a, 0.76f), 1.0f), f1.l_2.d(-857698234, new SongSectionContent(contentSong = song, state, 0, (byte)0), composer), composer, 390, 0);
+                app.music.ui.MusicScreensKt.AnimatedLayer(0, z0_2.a(androidx.compose.foundation.layout.c_2.c(a, 0.76f), 1.0f), f1.l_2.d(-857698234, new PlayerPanelContent(contentSong = song, state, 0, (byte)0), composer), composer, 390, 0);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.p(a, 44), composer);
                 final boolean playing = (Boolean)isPlaying.getValue();
                 // Four remembered actions are created in this order: toggle, queue, first action,
@@ -185,7 +185,7 @@ public final class ResponsivePlayerLayout implements b8.f_2 {
                 if (!(1f > 0.0f)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                app.music.ui.MusicScreensKt.AnimatedLayer(0, padded.c(new LayoutWeightElement(1f, true)), f1.l_2.d(1040212801, new SongSectionContent(song, state, 1, (byte)0), composer), composer, 390, 0);
+                app.music.ui.MusicScreensKt.AnimatedLayer(0, padded.c(new LayoutWeightElement(1f, true)), f1.l_2.d(1040212801, new PlayerPanelContent(song, state, 1, (byte)0), composer), composer, 390, 0);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.g(a, 12), composer);
                 final boolean playing = (Boolean)isPlaying.getValue();
                 Object toggleAction = composer.O();
@@ -243,7 +243,7 @@ public final class ResponsivePlayerLayout implements b8.f_2 {
             }
             final l.j0_2 slideOut = new l.j0_2((b8.c_2)slideOutOffset, 3);
             // Called after the body column is closed, so this section sits outside that column.
-            androidx.compose.animation.b_2.c(visible, null, enterTransition, fadeOut.a(new q0(new b1_2(null, new l.z0_2(slideOut, slideOutSpec), null, null, null, 61))), null, f1.l_2.d(-99342349, new app.library.ui.PlaylistSectionContent(contentSong, state, isPlaying, 2), composer), composer, 200064, 18);
+            androidx.compose.animation.b_2.c(visible, null, enterTransition, fadeOut.a(new q0(new b1_2(null, new l.z0_2(slideOut, slideOutSpec), null, null, null, 61))), null, f1.l_2.d(-99342349, new app.library.ui.ComposeBlock(contentSong, state, isPlaying, 2), composer), composer, 200064, 18);
         }
         else {
             composer.U();

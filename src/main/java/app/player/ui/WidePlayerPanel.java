@@ -84,20 +84,20 @@ public final class WidePlayerPanel implements b8.f_2 {
                 a2.a_2.r(hashCodeLong, composer, hashCodeLong, set);
             }
             x0.b_2.v(i2.i_2.d, materialize, composer);
-            app.music.ui.MusicScreensKt.AnimatedLayer(1, null, f1.l_2.d(915571677, new SongTitleContent(this.state, this.song, compact), composer), composer, 390, 2);
+            app.music.ui.MusicScreensKt.AnimatedLayer(1, null, f1.l_2.d(915571677, new MusicPanelContent(this.state, this.song, compact), composer), composer, 390, 2);
             // Spacing between layers shrinks in compact mode: 5 instead of 10 here, and 2 instead
             // of 8 below.
             u.b_2.d(androidx.compose.foundation.layout.c_2.g(composeInstance, compact ? 5 : 10), composer);
-            app.music.ui.MusicScreensKt.AnimatedLayer(2, null, f1.l_2.d(1220060614, new PlaybackSectionContent(this.state, 3), composer), composer, 390, 2);
+            app.music.ui.MusicScreensKt.AnimatedLayer(2, null, f1.l_2.d(1220060614, new LibraryHeaderContent(this.state, 3), composer), composer, 390, 2);
             u.b_2.d(androidx.compose.foundation.layout.c_2.g(composeInstance, compact ? (float)2 : 8), composer);
-            app.music.ui.MusicScreensKt.AnimatedLayer(3, null, f1.l_2.d(-591506587, new PlaybackSectionContent(this.state, 4), composer), composer, 390, 2);
+            app.music.ui.MusicScreensKt.AnimatedLayer(3, null, f1.l_2.d(-591506587, new LibraryHeaderContent(this.state, 4), composer), composer, 390, 2);
             // The search row needs both non-compact mode and isSearchEnabled. Each branch opens
             // its own group key so their slots never mix; both are closed by the p(false) that
             // follows.
             if (!compact && (Boolean)this.state.isSearchEnabled.getValue()) {
                 composer.Z(-657185176);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.g(composeInstance, 7), composer);
-                app.music.ui.MusicScreensKt.AnimatedLayer(4, null, f1.l_2.d(1695089954, new SongSectionContent(this.song, this.state, 2, (byte)0), composer), composer, 390, 2);
+                app.music.ui.MusicScreensKt.AnimatedLayer(4, null, f1.l_2.d(1695089954, new PlayerPanelContent(this.song, this.state, 2, (byte)0), composer), composer, 390, 2);
             }
             else {
                 composer.Z(-657018923);
@@ -112,7 +112,7 @@ public final class WidePlayerPanel implements b8.f_2 {
             else {
                 composer.Z(-656809518);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.g(composeInstance, 8), composer);
-                app.music.ui.MusicScreensKt.AnimatedLayer(4, null, f1.l_2.d(-1282151989, new app.library.ui.ActionRowContent(3, this.onShowLyrics), composer), composer, 390, 2);
+                app.music.ui.MusicScreensKt.AnimatedLayer(4, null, f1.l_2.d(-1282151989, new app.library.ui.PlaylistSection(3, this.onShowLyrics), composer), composer, 390, 2);
             }
             composer.p(false);
             // Wide mode fills the leftover height with a weight of 1, so the tab labels sit at the

@@ -43,7 +43,7 @@ public final class EqualizerGainCallback implements Transformer {
         // Editing a single band switches the preset to manual
         switch (mode) {
             case 0: {
-                ArrayList bands = CollectionUtils.toMutableList(audioMixerConfig.bands);
+                ArrayList bands = CollectionUtils.toMutableList(audioMixerConfig.equalizerBandsDb);
                 // ArrayList.set throws IndexOutOfBoundsException when index is outside the band
                 // list.
                 bands.set(index, gain);
@@ -55,7 +55,7 @@ public final class EqualizerGainCallback implements Transformer {
                 break;
             }
             default: {
-                ArrayList bands = CollectionUtils.toMutableList(audioMixerConfig.bands);
+                ArrayList bands = CollectionUtils.toMutableList(audioMixerConfig.equalizerBandsDb);
                 bands.set(index, gain);
                 Float[] bandArray = (Float[]) bands.toArray(new Float[0]);
                 AudioMixerConfig updated = AudioMixerConfig.copy$default(audioMixerConfig, 0.0f, 0.0f, 0.0f, false, ArrayUtil.listOf(Arrays.copyOf(bandArray, bandArray.length)), "手动", 15);

@@ -46,7 +46,7 @@ public final class EqualizerPresetCallback implements Producer {
             case 0: {
                 // name should be a key of this map, because the chips are built from its keys. The
                 // list must hold Float values for the array cast below.
-                List list = (List) MapUtils.getValue(MixerUi.presets, name);
+                List list = (List) MapUtils.getValue(EqualizerUi.presets, name);
                 Intrinsics.checkNotNull(name);
                 // Mask 15 replaces only bands and preset, so crossfade, balance, preamp and
                 // limiter keep their captured values.

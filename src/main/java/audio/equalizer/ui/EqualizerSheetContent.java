@@ -44,7 +44,7 @@ import ranges.FloatRange;
 
 import text.TypeStyle;
 
-import chips.Chips;
+import app.music.ui.MusicScreensKt;
 
 import precondition.Preconditions;
 
@@ -152,11 +152,11 @@ public final class EqualizerSheetContent implements TriFunction {
                     LayoutComposables.spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
                     TextComposables.text("双播放器等功率交叉淡入淡出与本机音频效果", null, ThemeColors.getOverlayMid(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).descriptionStyle, composer, 6, 0, 131066);
                     LayoutComposables.spacer(androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding), composer);
-                    float crossfade = audioMixerConfig.crossfade;
+                    float crossfade = audioMixerConfig.crossfadeSeconds;
                     // A value of 0 reads "关闭". Any other value is shown to one decimal, e.g. 2.5
                     // gives "2.5 秒".
                     String crossfadeText = crossfade == 0.0f ? "关闭" : String.format("%.1f 秒", Arrays.copyOf(new Object[]{Float.valueOf(crossfade)}, 1));
-                    float crossfadeValue = audioMixerConfig.crossfade;
+                    float crossfadeValue = audioMixerConfig.crossfadeSeconds;
                     // If SliderRow counts steps as stops between the ends, as Material sliders do,
                     // 23 steps over 0..12 give 24 intervals of 0.5.
                     FloatRange floatRange = new FloatRange(0.0f, 12.0f);
@@ -173,7 +173,7 @@ public final class EqualizerSheetContent implements TriFunction {
                         crossfadeCallback = new EqualizerSliderCallback(0, audioMixerConfig, playerViewModel);
                         composer.updateRememberedValue(crossfadeCallback);
                     }
-                    MixerUi.SliderRow("交叉淡入淡出", crossfadeText, crossfadeValue, floatRange, 23, (Transformer) crossfadeCallback, composer, 24582);
+                    EqualizerUi.sliderRow("交叉淡入淡出", crossfadeText, crossfadeValue, floatRange, 23, (Transformer) crossfadeCallback, composer, 24582);
                     // Values within ±0.02 of zero read "居中". Otherwise the text shows the side and
                     // the rounded percentage of the magnitude, e.g. -0.35 gives 35 with "左 ".
                     String balanceText = audioMixerConfig.balance < -0.02f ? HashHelper.join("左 ", "%", RoundingUtils.roundToInt(-audioMixerConfig.balance * 100)) : audioMixerConfig.balance > 0.02f ? HashHelper.join("右 ", "%", RoundingUtils.roundToInt(audioMixerConfig.balance * 100)) : "居中";
@@ -186,10 +186,10 @@ public final class EqualizerSheetContent implements TriFunction {
                         balanceCallback = new EqualizerSliderCallback(1, audioMixerConfig, playerViewModel);
                         composer.updateRememberedValue(balanceCallback);
                     }
-                    MixerUi.SliderRow("声道平衡", balanceText, balance, floatRange2, 19, (Transformer) balanceCallback, composer, 24582);
+                    EqualizerUi.sliderRow("声道平衡", balanceText, balance, floatRange2, 19, (Transformer) balanceCallback, composer, 24582);
                     // The sign is always shown: 3 gives "+3.0 dB" and -6 gives "-6.0 dB".
-                    String preampText = String.format("%+.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(audioMixerConfig.preamp)}, 1));
-                    float preamp = audioMixerConfig.preamp;
+                    String preampText = String.format("%+.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(audioMixerConfig.preampDb)}, 1));
+                    float preamp = audioMixerConfig.preampDb;
                     // 23 steps over -12..12 give increments of 1.
                     FloatRange floatRange3 = new FloatRange(-12.0f, 12.0f);
                     boolean preampChanged = composer.changedInstance(playerViewModel) | composer.changed(audioMixerConfig);
@@ -198,7 +198,7 @@ public final class EqualizerSheetContent implements TriFunction {
                         preampCallback = new EqualizerSliderCallback(2, audioMixerConfig, playerViewModel);
                         composer.updateRememberedValue(preampCallback);
                     }
-                    MixerUi.SliderRow("前置增益", preampText, preamp, floatRange3, 23, (Transformer) preampCallback, composer, 24582);
+                    EqualizerUi.sliderRow("前置增益", preampText, preamp, floatRange3, 23, (Transformer) preampCallback, composer, 24582);
                     // This full-width row holds the limiter labels and switch, with its items
                     // centered vertically.
                     ControlColors rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 12, 1);
@@ -247,7 +247,7 @@ public final class EqualizerSheetContent implements TriFunction {
                     // This closes the text column, and the end(true) after the switch closes the
                     // row. Each end must mirror a startReusableNode, in reverse order.
                     composer.end(true);
-                    boolean limiter = audioMixerConfig.limiter;
+                    boolean limiter = audioMixerConfig.limiterEnabled;
                     boolean limiterChanged = composer.changedInstance(playerViewModel) | composer.changed(audioMixerConfig);
                     Object limiterCallback = composer.rememberedValue();
                     // Callback mode 3 sets the limiter from a Boolean value.
@@ -269,7 +269,7 @@ public final class EqualizerSheetContent implements TriFunction {
                     // The band rows share one replace group, so their count can vary. end(false)
                     // closes it because the group emits no node.
                     composer.startReplaceGroup(-1469236034);
-                    Iterator iterator = audioMixerConfig.bands.iterator();
+                    Iterator iterator = audioMixerConfig.equalizerBandsDb.iterator();
                     int index = 0;
                     // One row per band: label, slider and gain text
                     while (iterator.hasNext()) {
@@ -306,7 +306,7 @@ public final class EqualizerSheetContent implements TriFunction {
                         ComposeUtils.set(NodeSetters.setModifier, bandMaterialized, composer);
                         // bandLabels needs at least as many entries as bands, or get throws
                         // IndexOutOfBoundsException.
-                        String label = (String) MixerUi.bandLabels.get(index);
+                        String label = (String) EqualizerUi.bandLabels.get(index);
                         long overlaySoft = ThemeColors.getOverlaySoft();
                         LocalKey bandTypographyKey = TypographyLocal.key;
                         TypeStyle labelStyle = ((AppTypography) composer.consume(bandTypographyKey)).smallStyle;
@@ -354,11 +354,11 @@ public final class EqualizerSheetContent implements TriFunction {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // There is one chip per preset key, in the map's iteration order.
-                    Set keySet = MixerUi.presets.keySet();
+                    Set keySet = EqualizerUi.presets.keySet();
                     Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                     for (String presetName : (Set<String>) keySet) {
                         // The comparison is null-safe, so a null preset selects no chip.
-                        boolean selected = Intrinsics.areEqual(audioMixerConfig.preset, presetName);
+                        boolean selected = Intrinsics.areEqual(audioMixerConfig.equalizerPreset, presetName);
                         boolean nameChanged = composer2.changed(presetName);
                         PlayerViewModel playerViewModel2 = this.viewModel;
                         // The callback captures the name, the view model and the config, so a
@@ -372,7 +372,7 @@ public final class EqualizerSheetContent implements TriFunction {
                         Producer producer = (Producer) presetCallback;
                         // Keys must be non-null, and a null key throws here.
                         Intrinsics.checkNotNull(presetName);
-                        Chips.PresetChip(selected, producer, presetName, null, false, 0L, 0L, composer2, 0, 120);
+                        MusicScreensKt.FilterChip(selected, producer, presetName, null, false, 0L, 0L, (x0.r) composer2, 0, 120);
                     }
                     break;
                 } else {
@@ -390,7 +390,7 @@ public final class EqualizerSheetContent implements TriFunction {
                     Set keySet2 = EqualizerUi.presets.keySet();
                     Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                     for (String presetName2 : (Set<String>) keySet2) {
-                        boolean selected2 = Intrinsics.areEqual(audioMixerConfig.preset, presetName2);
+                        boolean selected2 = Intrinsics.areEqual(audioMixerConfig.equalizerPreset, presetName2);
                         boolean nameChanged2 = composer3.changed(presetName2);
                         PlayerViewModel playerViewModel3 = this.viewModel;
                         boolean presetChanged2 = nameChanged2 | composer3.changedInstance(playerViewModel3) | composer3.changed(audioMixerConfig);
@@ -401,7 +401,7 @@ public final class EqualizerSheetContent implements TriFunction {
                         }
                         Producer producer2 = (Producer) presetCallback2;
                         Intrinsics.checkNotNull(presetName2);
-                        Chips.PresetChip(selected2, producer2, presetName2, null, false, 0L, 0L, composer3, 0, 120);
+                        MusicScreensKt.FilterChip(selected2, producer2, presetName2, null, false, 0L, 0L, (x0.r) composer3, 0, 120);
                     }
                     break;
                 } else {

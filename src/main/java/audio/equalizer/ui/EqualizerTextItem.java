@@ -50,11 +50,11 @@ public final class EqualizerTextItem implements BiFunction {
                 changedArg.getClass();
                 // 24583 is 24582, the flags the sheet passes on its first call, with bit 0 added.
                 // changedArg.getClass() throws on null.
-                MixerUi.SliderRow(title, valueText, value, floatRange, steps, transformer, (Composer) composerArg, ComposeUtils.updateChangedFlags(24583));
+                EqualizerUi.sliderRow(title, valueText, value, floatRange, steps, transformer, (Composer) composerArg, ComposeUtils.updateChangedFlags(24583));
                 break;
             default:
                 changedArg.getClass();
-                EqualizerUi.SliderRow(title, valueText, value, floatRange, steps, transformer, (Composer) composerArg, ComposeUtils.updateChangedFlags(24583));
+                EqualizerUi.sliderRow(title, valueText, value, floatRange, steps, transformer, (Composer) composerArg, ComposeUtils.updateChangedFlags(24583));
                 break;
         }
         return unit;

@@ -1,0 +1,12 @@
+package u;
+
+/** Compose foundation's BoxWithConstraintsScope (renamed): a the density, b the constraints (packed f3.a_2). */
+public final class n_2 {
+    public final f3.c_2 a;
+    public final long b;
+
+    public n_2(f3.c_2 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+}
