@@ -700,9 +700,9 @@ public abstract class MusicScreensKt {
             if (keyChanged || state == empty) {
                 Bitmap cached;
                 if (song != null) {
-                    AlbumArtRepository repository = viewModel.artworkRepository;
+                    AlbumArtRepository repository = viewModel.albumArtRepository;
                     repository.getClass();
-                    LruCache cache = repository.bitmapCache;
+                    LruCache cache = repository.primaryCache;
                     // Round the requested size up to one of the cached bucket sizes.
                     int bucketSize = 160;
                     // Worked sizes: 120 and 160 give 160, 180 (MiniPlayer) gives 320, 500 gives

@@ -63,7 +63,7 @@ public final class PlayerBarContent implements Function2 {
             case 1:
                 x0.r composer2 = (x0.r) obj;
                 ((Number) obj2).intValue();
-                LibraryComposables.artistList(playerViewModel, producer, composer2, x0.b_2.y(9));
+                LibraryComposables.artistList(playerViewModel, (b8.a_2) producer, composer2, x0.b_2.y(9));
                 return Unit.INSTANCE;
             case 2:
                 // A null song or tracks list throws before any side effect.
@@ -78,7 +78,7 @@ public final class PlayerBarContent implements Function2 {
             case 3:
                 x0.r composer3 = (x0.r) obj;
                 ((Number) obj2).intValue();
-                LibraryComposables.folderList(playerViewModel, producer, composer3, x0.b_2.y(9));
+                LibraryComposables.folderList(playerViewModel, (b8.a_2) producer, composer3, x0.b_2.y(9));
                 return Unit.INSTANCE;
             default:
                 x0.r composer4 = (x0.r) obj;
@@ -94,7 +94,7 @@ public final class PlayerBarContent implements Function2 {
                     boolean changed = viewModelChanged | composer4.f(producer);
                     Object O = composer4.O();
                     if (changed || O == x0.n_2.a) {
-                        O = new LazyListContent(0, producer, playerViewModel);
+                        O = new LazyListContent(0, (functions.Producer) producer, playerViewModel);
                         composer4.j0(O);
                     }
                     s7.f_2.c(null, null, padding, spacing, null, null, false, null, (Function1) O, composer4, 24960, 491);

@@ -41,12 +41,12 @@ public final class TrackActionContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int y2 = x0.b_2.y(1);
-                EqualizerUi.onlineMatchButton(playerViewModel, producer, modifier, composer, y2);
+                EqualizerUi.onlineMatchButton(playerViewModel, (b8.a_2) producer, modifier, composer, y2);
                 return Unit.INSTANCE;
             // Any classId other than 0 or 1 shows MatchScreen.
             default:
                 int y3 = x0.b_2.y(1);
-                MatchScreenKt.MatchScreen(playerViewModel, producer, modifier, composer, y3);
+                MatchScreenKt.MatchScreen(playerViewModel, (b8.a_2) producer, modifier, composer, y3);
                 return Unit.INSTANCE;
         }
     }

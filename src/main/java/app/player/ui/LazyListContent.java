@@ -47,7 +47,7 @@ public final class LazyListContent implements Transformer {
                 int size = listChunked.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, listChunked, 13);
                 ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(10, listChunked);
-                EpisodeListContent composable = new EpisodeListContent(listChunked, playerViewModel, this.onAction, 1);
+                EpisodeListContent composable = new EpisodeListContent(listChunked, playerViewModel, (b8.a_2) this.onAction, 1);
                 lazyListScope.items(size, itemKey, itemIndexAccessor, new ComposableLambdaImpl(802480018, composable, true));
                 break;
             }
@@ -61,7 +61,7 @@ public final class LazyListContent implements Transformer {
                 int size2 = queue.size();
                 ItemKeyLambda itemKey2 = new ItemKeyLambda(listKeyFactory, queue, 14);
                 ItemIndexAccessor itemIndexAccessor2 = new ItemIndexAccessor(11, queue);
-                EpisodeListContent composable2 = new EpisodeListContent(queue, playerViewModel2, this.onAction, 2);
+                EpisodeListContent composable2 = new EpisodeListContent(queue, playerViewModel2, (b8.a_2) this.onAction, 2);
                 lazyListScope.items(size2, itemKey2, itemIndexAccessor2, new ComposableLambdaImpl(2039820996, composable2, true));
                 break;
             }

@@ -192,7 +192,7 @@ public final class MusicPanelContent implements BiFunction {
                 Producer producer2 = (Producer) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MusicScreenKt.MusicContent(playerViewModel2, this.flag, producer2, composer5, ComposeUtils.updateChangedFlags(1));
+                MusicScreenKt.MusicContent(playerViewModel2, this.flag, producer2, (runtime.Composer) composer5, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
