@@ -59,4 +59,9 @@ public abstract class a_2 {
         long seconds = Math.max(0L, durationMs) / 1000L;
         return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** androidx.core HandlerCompat.createAsync (hands on to the platform's Handler.createAsync). */
+    public static android.os.Handler v(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
