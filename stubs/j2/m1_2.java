@@ -9,8 +9,9 @@ import x0.r;
 
 /**
  * Stand-in for Compose's ComposeView (renamed j2.m1_2): a view whose content is composed (by the
- * stand-in composer x0.r) while it is attached to a window, with LocalContext, LocalConfiguration
- * and LocalView provided. It shows nothing itself: ComposeHost reads what is composed.
+ * stand-in composer x0.r) while it is attached to a window, with LocalContext, LocalConfiguration,
+ * LocalView, LocalLifecycleOwner and LocalActivity (c.i_2.a) provided. It shows nothing itself:
+ * ComposeHost reads what is composed.
  */
 public class m1_2 extends FrameLayout {
     private Function2 content;
@@ -37,7 +38,8 @@ public class m1_2 extends FrameLayout {
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.f.provides(this),
-                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity())));
+                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity()),
+                    c.i_2.a.provides(activity() instanceof android.app.Activity ? activity() : null)));
         }
         composition.setContent(content);
     }

@@ -2,8 +2,8 @@ package s1;
 
 /**
  * Compose's DrawScope (renamed): c its size. The draw functions R8 kept as statics (b0 drawRect,
- * Z and s drawPath, d0 drawRoundRect, m drawLine, O drawCircle, each $default with a mask) draw
- * nothing: the stand-in never runs draw blocks.
+ * Z and s drawPath, d0 drawRoundRect, m drawLine, O drawCircle, each $default with a mask; drawText
+ * of a text layout and rotate, both real-named) draw nothing: the stand-in never runs draw blocks.
  */
 public interface d_2 {
     long c();
@@ -24,5 +24,14 @@ public interface d_2 {
     }
 
     static void O(d_2 scope, long color, float radius, long center, int mask) {
+    }
+
+    /** DrawScope.drawText(textLayoutResult, color, topLeft, alpha). */
+    static void drawText(d_2 scope, t2.k0_2 layout, long color, long topLeft, float alpha) {
+    }
+
+    /** DrawScope.rotate(degrees, pivot) { block }: block draws rotated about pivot. */
+    static void rotate(d_2 scope, float degrees, long pivot, Runnable block) {
+        block.run();
     }
 }

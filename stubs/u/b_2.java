@@ -5,7 +5,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Compose foundation's SpacerKt, FlowLayoutKt and others R8 merged (renamed): b is FlowRow, d Spacer. */
+/**
+ * Compose foundation's SpacerKt, FlowLayoutKt, BoxWithConstraintsKt and others R8 merged (renamed):
+ * a is BoxWithConstraints, b FlowRow, d Spacer.
+ */
 public final class b_2 {
     /** The scope FlowRow's content runs in. */
     static final h0_2 FLOW_ROW_SCOPE = new h0_2() {
@@ -25,6 +28,27 @@ public final class b_2 {
         LayoutNode.emit((x0.r) composer, used, new LayoutKind("FlowRow", horizontalArrangement, verticalArrangement),
                 (c, ch) -> {
                     content.invoke(FLOW_ROW_SCOPE, c, 6);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): one Box node whose content gets the
+     * window's size as its constraints (LocalConfiguration's screen size, at LocalDensity's scale):
+     * nothing is measured, so that is what a full-screen box would get.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Function3 content, Object composer,
+            int changed) {
+        x0.r c = (x0.r) composer;
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        f3.c_2 density = (f3.c_2) c.consume(j2.n1_2.h);
+        int width = Math.round(density.y(configuration.screenWidthDp));
+        int height = Math.round(density.y(configuration.screenHeightDp));
+        n_2 scope = new n_2(density, a2.d_2.C(width, width, height, height));
+        LayoutNode.emit(c, modifier == null ? j1.o_2.a : modifier, new LayoutKind("Box", contentAlignment, null),
+                (inner, ch) -> {
+                    content.invoke(scope, inner, 6);
                     return Unit.INSTANCE;
                 });
     }

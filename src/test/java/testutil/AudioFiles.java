@@ -27,6 +27,23 @@ public final class AudioFiles {
         return write(new File(dir, "song.mp3"), concat(concat(latin1("ID3"), new byte[]{4, 0, 0}), concat(synchsafe(body.length), body)));
     }
 
+    /** An ID3v2.4 tag with a UTF-8 title and SYLT lyrics: each line with its time in milliseconds. */
+    public static File mp3Synced(File file, String title, String[] lines, long[] timesMs) throws IOException {
+        ByteArrayOutputStream sylt = new ByteArrayOutputStream();
+        // encoding, language, time stamps in milliseconds, content type lyrics, empty description
+        sylt.write(new byte[]{3, 'c', 'h', 'i', 2, 1, 0});
+        for (int i = 0; i < lines.length; i++) {
+            sylt.write(utf8(lines[i]));
+            sylt.write(0);
+            sylt.write(be((int) timesMs[i]));
+        }
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        frame(frames, "TIT2", concat(new byte[]{3}, utf8(title)));
+        frame(frames, "SYLT", sylt.toByteArray());
+        byte[] body = frames.toByteArray();
+        return write(file, concat(concat(latin1("ID3"), new byte[]{4, 0, 0}), concat(synchsafe(body.length), body)));
+    }
+
     /** A FLAC stream header with a Vorbis comment (title, artist, album, lyrics) and a picture block. */
     public static File flac(File dir, String title, String artist, String album, String lyrics, byte[] png) throws IOException {
         ByteArrayOutputStream comments = new ByteArrayOutputStream();

@@ -2,8 +2,19 @@ package app.artwork;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 
+import app.lyrics.match.OnlineMetadata;
 import app.playback.MultiSlotHolder;
+
+import audiotag.EmbeddedAudioMetadata;
+import audiotag.EmbeddedSyncedLyric;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -15,6 +26,10 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import music.LyricLine;
+import music.Lyrics;
+import music.Song;
 
 import p8.f0_2;
 import p8.q_2;
@@ -29,15 +44,195 @@ public final class AudioTagParser {
     public final Context context;
     public final q_2 dispatcher;
     public final MultiSlotHolder helper;
+    public final audiotag.AudioTagParser tagReader;
 
     public AudioTagParser(Application application) {
         Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         this.helper = new MultiSlotHolder(application);
-        new audiotag.AudioTagParser(application);
+        this.tagReader = new audiotag.AudioTagParser(application);
         w8.e_2 defaultDispatcher = f0_2.a;
         this.dispatcher = w8.d_2.j.M(1);
     }
+
+    /** The lyrics that PlayerViewModel.loadLyrics shows for a song: load with its tags read here. */
+    public final Lyrics readLyrics(Song song) {
+        return load(song, null);
+    }
+
+    /**
+     * A song's lyrics, the first found of: the online-match override saved for it (the file is
+     * never rewritten), the lyrics embedded in the file (SYLT lines, else the USLT, Vorbis comment
+     * or other lyric tag text read as LRC), a same-name .lrc or .txt file beside it. tags are the
+     * song's embedded tags when the caller has read them already (a metadata refresh); null reads
+     * them here. A file whose tags can't be read may still have a sidecar. None gives Lyrics.EMPTY.
+     */
+    public final Lyrics load(Song song, EmbeddedAudioMetadata tags) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        OnlineMetadata override = MultiSlotHolder.parseOverride(
+                ((SharedPreferences) this.helper.secondary).getString(song.uriString, null));
+        if (override != null && override.lyricsLrc != null) {
+            Lyrics online = parseLrc(override.lyricsLrc, override.source);
+            if (!((List) online.lines).isEmpty()) {
+                return online;
+            }
+        }
+        if (tags == null) {
+            try {
+                tags = this.tagReader.extract(song.uri, song.path, false);
+            } catch (Exception unreadable) {
+                tags = null;
+            }
+        }
+        if (tags != null) {
+            Lyrics embedded = embeddedLyrics(tags);
+            if (!((List) embedded.lines).isEmpty()) {
+                return embedded;
+            }
+        }
+        Lyrics sidecar = readSidecar(song);
+        return sidecar != null ? sidecar : Lyrics.EMPTY;
+    }
+
+    /** SYLT lines when the file has them (sorted by time), else the unsynced lyric text as LRC. */
+    public static Lyrics embeddedLyrics(EmbeddedAudioMetadata tags) {
+        List synced = tags.syncedLyrics;
+        if (!synced.isEmpty()) {
+            ArrayList<Object[]> entries = new ArrayList<>(synced.size());
+            for (Object item : synced) {
+                EmbeddedSyncedLyric line = (EmbeddedSyncedLyric) item;
+                entries.add(new Object[]{line.timeMs, line.text.trim(), line.timeMs});
+            }
+            return new Lyrics(joinLines(entries), EMBEDDED_SOURCE);
+        }
+        String text = tags.unsyncedLyrics;
+        return text == null ? Lyrics.EMPTY : parseLrc(text, EMBEDDED_SOURCE);
+    }
+
+    /**
+     * The same-name .lrc, else .txt, file in the audio file's folder (the extension in any case),
+     * decoded like tag text (UTF-8, a BOM dropped, GB18030 when UTF-8 fails). Null when there is
+     * none, it can't be read or it holds no lines.
+     */
+    public static Lyrics readSidecar(Song song) {
+        File audio = song.path != null ? new File(song.path) : null;
+        File folder = audio != null ? audio.getParentFile() : null;
+        File[] files = folder != null ? folder.listFiles() : null;
+        if (files == null) {
+            return null;
+        }
+        String name = audio.getName();
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        for (String extension : new String[]{".lrc", ".txt"}) {
+            for (File file : files) {
+                if (!file.isFile() || !file.getName().equalsIgnoreCase(base + extension)) {
+                    continue;
+                }
+                try {
+                    Lyrics lyrics = parseLrc(decodeText(Files.readAllBytes(file.toPath())), file.getName());
+                    if (!((List) lyrics.lines).isEmpty()) {
+                        return lyrics;
+                    }
+                } catch (java.io.IOException unreadable) {
+                    // An unreadable file counts as none; the next candidate is tried.
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads LRC text into lines. A line may start with several time tags ([mm:ss], [mm:ss.x] to
+     * [mm:ss.xxx]): its text is shown once at each. [offset:ms] moves every time, a positive
+     * offset showing the lines earlier; other [key:value] lines (ti, ar, al, by ...) are skipped. A
+     * bracket that is no valid tag, such as [00:6x] or [01:75.00], is text. A line without a time
+     * keeps its place after the timed line before it and can't be seeked to; text without any time
+     * tag is plain lyrics. A second line at the same time as the line before it is that line's
+     * translation, which is how an original and its translation joined into one LRC are told apart.
+     */
+    public static Lyrics parseLrc(String text, String source) {
+        ArrayList<Object[]> entries = new ArrayList<>();
+        long offset = 0;
+        long previousTime = -1;
+        for (String rawLine : text.split("\\r\\n|\\r|\\n")) {
+            String line = rawLine.trim();
+            ArrayList<Long> times = new ArrayList<>();
+            int position = 0;
+            boolean metadata = false;
+            while (position < line.length() && line.charAt(position) == '[') {
+                int close = line.indexOf(']', position);
+                if (close < 0) {
+                    break;
+                }
+                String tag = line.substring(position + 1, close);
+                java.util.regex.Matcher time = TIME_TAG.matcher(tag);
+                if (time.matches()) {
+                    String fraction = time.group(3) == null ? "0" : (time.group(3) + "00").substring(0, 3);
+                    times.add(Long.parseLong(time.group(1)) * 60000 + Long.parseLong(time.group(2)) * 1000
+                            + Long.parseLong(fraction));
+                    position = close + 1;
+                    continue;
+                }
+                java.util.regex.Matcher info = INFO_TAG.matcher(tag);
+                if (times.isEmpty() && info.matches()) {
+                    metadata = true;
+                    if (info.group(1).equalsIgnoreCase("offset")) {
+                        try {
+                            offset = Long.parseLong(info.group(2).trim().replace("+", ""));
+                        } catch (NumberFormatException notANumber) {
+                            // A malformed offset moves nothing.
+                        }
+                    }
+                }
+                break;
+            }
+            if (metadata) {
+                continue;
+            }
+            String lineText = line.substring(position).trim();
+            if (times.isEmpty()) {
+                if (!lineText.isEmpty()) {
+                    entries.add(new Object[]{null, lineText, previousTime});
+                }
+                continue;
+            }
+            for (Long time : times) {
+                entries.add(new Object[]{time, lineText, time});
+                previousTime = time;
+            }
+        }
+        for (Object[] entry : entries) {
+            if (entry[0] != null) {
+                entry[0] = Math.max(0, (Long) entry[0] - offset);
+            }
+        }
+        return new Lyrics(joinLines(entries), source);
+    }
+
+    /**
+     * Sorts {time or null, text, sort time} entries by sort time (stable, so untimed lines stay
+     * after their timed line) and folds a timed line that repeats the time of the line before it
+     * into that line's translation.
+     */
+    static List joinLines(ArrayList<Object[]> entries) {
+        Collections.sort(entries, (first, second) -> Long.compare((Long) first[2], (Long) second[2]));
+        ArrayList<LyricLine> lines = new ArrayList<>(entries.size());
+        for (Object[] entry : entries) {
+            Long time = (Long) entry[0];
+            LyricLine previous = lines.isEmpty() ? null : lines.get(lines.size() - 1);
+            if (time != null && previous != null && time.equals(previous.timeMs) && previous.translationText == null) {
+                lines.set(lines.size() - 1, new LyricLine(time, previous.text, (String) entry[1]));
+            } else {
+                lines.add(new LyricLine(time, (String) entry[1], null));
+            }
+        }
+        return lines;
+    }
+
+    public static final String EMBEDDED_SOURCE = "\u5185\u5d4c\u6b4c\u8bcd";
+    static final java.util.regex.Pattern TIME_TAG = java.util.regex.Pattern.compile("(\\d{1,4}):([0-5]?\\d)(?:[.:](\\d{1,3}))?");
+    static final java.util.regex.Pattern INFO_TAG = java.util.regex.Pattern.compile("([A-Za-z]+):(.*)");
 
     /**
      * Returns -1 when fewer than four bytes remain at i. Example: bytes 00 00 01 02 give 258.

@@ -6,17 +6,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.library.LocalSong;
+import music.Song;
 import app.lyrics.match.OnlineMatchResult;
 import app.lyrics.match.OnlineMetadata;
-import app.ui.components.Widgets;
+import app.music.ui.MusicScreensKt;
+import app.playback2.PlayerViewModel;
 import app.ui.theme.AppColors;
 
 import b0.d_2;
 import b0.e_2;
 
 import app.dispatch.u_2;
-import app.dispatch.v1_2;
+import app.input.TextChangeHandler;
 
 import c8.k_2;
 
@@ -30,14 +31,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.music.ui.x_2;
+import app.music.ui.ValueProvider;
 
-import app.library.ui.b0_2;
+import app.library.ui.HeaderContent;
+import app.library.ui.ViewModelAction;
 
 import o7.v_2;
 
 import app.player.ui.g_2;
-import app.player.ui.q_2;
+import app.player.ui.MusicPanelContent;
+import app.player.ui.ShuffleAction;
+import app.player.ui.StateSetter;
+import app.music.ui.TrackActionContent;
 
 import q1.f0_2;
 import q1.g0_2;
@@ -65,8 +70,8 @@ import x0.r;
 import x0.t0_2;
 
 /**
- * Holds three shared content lambdas and the match screen built from ResultCard, InfoRow and the
- * state helpers below.
+ * Holds three shared content lambdas and the match screen built from SongItem (the result card),
+ * InfoRow and the state helpers below.
  */
 public abstract class MatchScreenKt {
 
@@ -78,7 +83,7 @@ public abstract class MatchScreenKt {
      * One candidate from an online match: title, artist, then album and source, with a badge when
      * selected. Clicks go to onClick.
      */
-    public static final void ResultCard(OnlineMatchResult result, boolean selected, b8.a_2 onClick, r composer, int changed) {
+    public static final void SongItem(OnlineMatchResult result, boolean selected, b8.a_2 onClick, r composer, int changed) {
         composer.a0(-51951534);
         // Each parameter gets its own bit group in dirty: result uses bits 2/4, selected uses
         // 16/32 and onClick uses 128/256, ORed onto the caller's changed flags. The higher value
@@ -95,7 +100,7 @@ public abstract class MatchScreenKt {
             // otherwise, with matching colours.
             long background = selected ? AppColors.selectedCardBackground() : AppColors.cardBackground();
             f0_2 defaultShape = g0_2.a;
-            j1.r cardModifier = androidx.compose.foundation.layout.b_2.h(Widgets.clickable(3, onClick,
+            j1.r cardModifier = androidx.compose.foundation.layout.b_2.h(MusicScreensKt.bounceClick(3, onClick,
                     b_2.l(androidx.compose.foundation.a_2.a(clipped, background, defaultShape), selected ? (float) 1 : (float) 0.5,
                     selected ? AppColors.selectedBorder() : AppColors.border(), shape), false), 14, 11);
             i_2 centerVertically = j1.c_2.r;
@@ -155,7 +160,7 @@ public abstract class MatchScreenKt {
             u.b_2.d(c_2.g(emptyModifier, fourDp), composer);
             // Album and source are joined with a spaced middle dot. An empty album still leaves
             // the separator in front of the source.
-            f5_2.b(metadata.album + "  ·  " + result.source, null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            f5_2.b(metadata.album + "  ·  " + metadata.source, null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((r5_2) composer.j(typography)).o, composer, 0, 24960, 110586);
             composer.p(true);
             // The badge is emitted only for the selected card. The other arm opens and closes an
@@ -179,7 +184,7 @@ public abstract class MatchScreenKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // changed is captured here rather than dirty, as in the other two methods.
-            scope.d = new o9.h_2(result, selected, onClick, changed, 2);
+            scope.d = new MusicPanelContent(result, selected, onClick, changed, 2);
         }
     }
 
@@ -243,7 +248,7 @@ public abstract class MatchScreenKt {
      * Match screen for the view model. onBack must be non-null, since the k_2.f call checks it by
      * name first.
      */
-    public static final void MatchScreen(MatchViewModel viewModel, b8.a_2 onBack, j1.r modifier, r composer, int changed) {
+    public static final void MatchScreen(PlayerViewModel viewModel, b8.a_2 onBack, j1.r modifier, r composer, int changed) {
         c1_2 failedCount = viewModel.batchFailedCount;
         f1_2 stopping = viewModel.batchStopping;
         c1_2 totalCount = viewModel.batchTotalCount;
@@ -288,13 +293,13 @@ public abstract class MatchScreenKt {
             }
             x0.x0_2 selectedBatchIds = (x0.x0_2) selectedObj;
             OnlineMatchResult result = (OnlineMatchResult) viewModel.matchResult.getValue();
-            LocalSong matchSong;
+            Song matchSong;
             // The song shown against a match is the current song with the result applied under the
             // view model's options. If there is no current song, or mergeInto returns null, it falls
             // back to the plain current song. So matchSong can be null only when currentSong() is
             // null.
             if (result != null) {
-                LocalSong current = viewModel.currentSong();
+                Song current = viewModel.currentSong();
                 if (current != null) {
                     matchSong = result.buildMetadata(viewModel.applyOptions()).mergeInto(current);
                 } else {
@@ -311,14 +316,14 @@ public abstract class MatchScreenKt {
             boolean exitChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
             Object exitObj = composer.O();
             if (exitChanged || exitObj == empty) {
-                exitObj = new o9.j_2(viewModel, onBack);
+                exitObj = new ShuffleAction(viewModel, onBack);
                 composer.j0(exitObj);
             }
             b8.a_2 exit = (b8.a_2) exitObj;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissObj = composer.O();
             if (dismissChanged || dismissObj == empty) {
-                dismissObj = new j9.d_2(viewModel, 11);
+                dismissObj = new app.playback2.PlayerAction(viewModel, 11);
                 composer.j0(dismissObj);
             }
             b8.a_2 dismissResult = (b8.a_2) dismissObj;
@@ -327,14 +332,14 @@ public abstract class MatchScreenKt {
             boolean backChanged = composer.h(viewModel) | composer.f(matchSong) | composer.f(dismissResult) | composer.f(exit);
             Object backObj = composer.O();
             if (backChanged || backObj == empty) {
-                backObj = new b0_2(viewModel, matchSong, dismissResult, exit);
+                backObj = new ViewModelAction(viewModel, matchSong, dismissResult, exit);
                 composer.j0(backObj);
             }
             b8.a_2 backAction = (b8.a_2) backObj;
             boolean handlerChanged = composer.f(backAction);
             Object handlerObj = composer.O();
             if (handlerChanged || handlerObj == empty) {
-                handlerObj = new x_2(3, backAction);
+                handlerObj = new ValueProvider(3, backAction);
                 composer.j0(handlerObj);
             }
             // The same backAction feeds both this handler and the top-bar button below, so both
@@ -386,7 +391,7 @@ public abstract class MatchScreenKt {
             x0.b_2.v(i2.i_2.d(), topBarMaterialized, composer);
             // The top-bar button uses backAction directly, the same action the system back handler
             // wraps.
-            Widgets.CircleIconButton(backAction, c_2.l(emptyModifier, 44), false, null, placeholderLambda, composer, 24624);
+            MusicScreensKt.BounceClickable(backAction, c_2.l(emptyModifier, 44), false, null, placeholderLambda, composer, 24624);
             u.b_2.d(c_2.p(emptyModifier, eightDp), composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -424,7 +429,7 @@ public abstract class MatchScreenKt {
                     noticeStyle, composer, 54, 0, 131064);
             j1.r infoModifier = androidx.compose.foundation.layout.b_2.h(c_2.f(emptyModifier), horizontalPadding, eightDp);
             float sevenDp = 7;
-            u.b_2.b(infoModifier, h_2.g(sevenDp), h_2.g(sevenDp), null, 0, 0, l_2.d(1181058028, new l9.h_2(viewModel, 3), composer), composer, 1573302, 56);
+            u.b_2.b(infoModifier, h_2.g(sevenDp), h_2.g(sevenDp), null, 0, 0, l_2.d(1181058028, new HeaderContent(viewModel, 3), composer), composer, 1573302, 56);
             // Branch precedence is: a running batch, then an active search, then a result with its
             // song, then the idle picker. A running batch hides results and the picker even when
             // searching or matchResult is set.
@@ -477,7 +482,7 @@ public abstract class MatchScreenKt {
                 boolean progressChanged = composer.h(viewModel);
                 Object progressObj = composer.O();
                 if (progressChanged || progressObj == empty) {
-                    progressObj = new j9.d_2(viewModel, 4);
+                    progressObj = new app.playback2.PlayerAction(viewModel, 4);
                     composer.j0(progressObj);
                 }
                 g3_2.b((b8.a_2) progressObj, c_2.f(emptyModifier), AppColors.accent(), AppColors.progressTrack(), 0, 0.0F, null, composer, 48);
@@ -511,8 +516,8 @@ public abstract class MatchScreenKt {
                 }
                 // Stop is built once per view model. Return uses exit, the same callback captured
                 // in backAction.
-                Widgets.ActionButton("停止匹配", (b8.a_2) stopObj, null, false, false, composer, 6, 60);
-                Widgets.ActionButton("返回", exit, null, false, true, composer, 196614, 28);
+                MusicScreensKt.ActionButton("停止匹配", (b8.a_2) stopObj, null, false, false, composer, 6, 60);
+                MusicScreensKt.ActionButton("返回", exit, null, false, true, composer, 196614, 28);
                 composer.r();
                 composer.r();
                 composer.r();
@@ -569,17 +574,17 @@ public abstract class MatchScreenKt {
                         boolean singleSelected = !isBatch(isBatchMode);
                         Object singleObj = composer.O();
                         if (singleObj == empty) {
-                            singleObj = new q_2(isBatchMode, 3);
+                            singleObj = new StateSetter(isBatchMode, 3);
                             composer.j0(singleObj);
                         }
-                        Widgets.ModeChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.ToggleChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
                         boolean batchSelected = isBatch(isBatchMode);
                         Object batchObj = composer.O();
                         if (batchObj == empty) {
-                            batchObj = new q_2(isBatchMode, 4);
+                            batchObj = new StateSetter(isBatchMode, 4);
                             composer.j0(batchObj);
                         }
-                        Widgets.ModeChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.ToggleChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
                         composer.r();
                         j1.r searchModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, horizontalPadding, tenDp);
                         g2.o0 searchPolicy = u.k_2.d(j1.c_2.h, false);
@@ -604,10 +609,10 @@ public abstract class MatchScreenKt {
                         Object queryChangeObj = composer.O();
                         // Built once: it captures only the query holder.
                         if (queryChangeObj == empty) {
-                            queryChangeObj = new v1_2(queryInput, 10);
+                            queryChangeObj = new TextChangeHandler(queryInput, 10);
                             composer.j0(queryChangeObj);
                         }
-                        Widgets.SearchField(queryText, (b8.c_2) queryChangeObj, c_2.f(emptyModifier),
+                        MusicScreensKt.SearchField(queryText, (b8.c_2) queryChangeObj, c_2.f(emptyModifier),
                                 "搜索要匹配的本地歌曲", composer, 3504, 0);
                         composer.r();
                         long privacyColor = AppColors.secondaryText();
@@ -641,7 +646,7 @@ public abstract class MatchScreenKt {
                             // The loop walks a second songs() call rather than songs, and reads
                             // the query on every test.
                             for (Object item : allSongs) {
-                                LocalSong candidate = (LocalSong) item;
+                                Song candidate = (Song) item;
                                 // A blank query keeps every song; otherwise title, artist or album must contain it.
                                 if (!k8.i_2.m0(getQuery(queryInput)) && !k8.i_2.e0(candidate.title, getQuery(queryInput), true)
                                         && !k8.i_2.e0(candidate.artist, getQuery(queryInput), true) && !k8.i_2.e0(candidate.album, getQuery(queryInput), true)) {
@@ -710,16 +715,16 @@ public abstract class MatchScreenKt {
                                 selectAllObj = new c0.j_2(filteredSongs, selectedBatchIds, 16);
                                 composer.j0(selectAllObj);
                             }
-                            Widgets.ActionButton("全选当前列表", (b8.a_2) selectAllObj, null, false, true, composer,
+                            MusicScreensKt.ActionButton("全选当前列表", (b8.a_2) selectAllObj, null, false, true, composer,
                                     196614, 28);
                             // Clear captures only the selection holder, whose identity never
                             // changes, so it is built once.
                             Object clearObj = composer.O();
                             if (clearObj == empty) {
-                                clearObj = new q_2(selectedBatchIds, 5);
+                                clearObj = new StateSetter(selectedBatchIds, 5);
                                 composer.j0(clearObj);
                             }
-                            Widgets.ActionButton("清除选择", (b8.a_2) clearObj, null, false, true, composer, 196662, 28);
+                            MusicScreensKt.ActionButton("清除选择", (b8.a_2) clearObj, null, false, true, composer, 196662, 28);
                             composer.r();
                             u.b_2.d(c_2.g(emptyModifier, eightDp), composer);
                             String startText = a2.a_2.j("批量匹配已选 ", " 首",
@@ -727,12 +732,12 @@ public abstract class MatchScreenKt {
                             boolean startChanged = composer.h(viewModel);
                             Object startObj = composer.O();
                             if (startChanged || startObj == empty) {
-                                startObj = new o9.p_2(viewModel, selectedBatchIds, 1);
+                                startObj = new app.player.ui.PlayerAction(viewModel, selectedBatchIds, 1);
                                 composer.j0(startObj);
                             }
                             // Start is enabled only with at least one id selected, no batch
                             // running, and no stop in progress.
-                            Widgets.ActionButton(startText, (b8.a_2) startObj, null,
+                            MusicScreensKt.ActionButton(startText, (b8.a_2) startObj, null,
                                     !((Set) selectedBatchIds.getValue()).isEmpty() && !viewModel.isBatchRunning()
                                     && !(Boolean) stopping.getValue(), false, composer, 0, 52);
                             // The summary appears only between runs, and only once a run has
@@ -851,7 +856,7 @@ public abstract class MatchScreenKt {
         if (scope != null) {
             // The stored object captures the original changed, not dirty, so the argument groups
             // are worked out again on the next call.
-            scope.d = new k9.p_2(viewModel, onBack, finalModifier, changed, 2);
+            scope.d = new TrackActionContent(viewModel, onBack, finalModifier, changed, 2);
         }
     }
 

@@ -12,9 +12,9 @@ import app.playback2.PlayerViewModel;
 import app.theme.ThemeColors;
 import app.theme.ThemeShape;
 
-import app.dispatch.f2_2;
+import app.dispatch.ScreenRenderer;
 import app.dispatch.o2_2;
-import app.dispatch.u1_2;
+import app.dispatch.TaggedTask;
 
 import c2.c0_2;
 
@@ -36,8 +36,8 @@ import music.LyricLine;
 import music.Lyrics;
 import music.Song;
 
-import player.ArtworkKt;
-import player.BackCallback;
+import app.music.ui.MusicScreensKt;
+import app.music.ui.ValueProvider;
 import player.LyricsPanelUpdater;
 
 import q1.g0_2;
@@ -68,18 +68,18 @@ import x0.t0_2;
 public abstract class LyricsUiKt {
     public static final f1.f_2 singletonContent14;
     public static final f1.f_2 singletonContent15;
-    public static final f1.f_2 singletonContent16;
+    public static final f1.f_2 buttonContent;
 
     static {
-        f2_2 content14 = new f2_2(14, (byte) 0);
+        ScreenRenderer content14 = new ScreenRenderer(14, (byte) 0);
         singletonContent14 = new f1.f_2(2057946582, content14, false);
-        f2_2 content15 = new f2_2(15, (byte) 0);
+        ScreenRenderer content15 = new ScreenRenderer(15, (byte) 0);
         singletonContent15 = new f1.f_2(803537165, content15, false);
-        f2_2 content16 = new f2_2(16, (byte) 0);
-        singletonContent16 = new f1.f_2(1851259128, content16, false);
+        ScreenRenderer content16 = new ScreenRenderer(16, (byte) 0);
+        buttonContent = new f1.f_2(1851259128, content16, false);
     }
 
-    public static final void lyricsList(Lyrics lyrics, int activeIndex, b8.c_2 onSeek, x0.r composer, int changed) {
+    public static final void LyricsActionButton(Lyrics lyrics, int activeIndex, b8.c_2 onSeek, x0.r composer, int changed) {
         composer.a0(-889311595);
         // Each parameter has a 3-bit slot. 4, 32 and 256 mean changed since the last composition,
         // while 2, 16 and 128 mean unchanged.
@@ -138,7 +138,7 @@ public abstract class LyricsUiKt {
     }
 
     // Placeholder shown when the track has no lyrics
-    public static final void emptyLyrics(int changed, x0.r composer) {
+    public static final void EmptyLyricsHint(int changed, x0.r composer) {
         composer.a0(-2081159370);
         // With no parameters, the body is skipped only when the caller passes 0.
         if (composer.R(changed & 1, changed != 0)) {
@@ -228,11 +228,11 @@ public abstract class LyricsUiKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f2_2(changed);
+            scope.d = new ScreenRenderer(changed);
         }
     }
 
-    public static final void lyricsContent(Song song, PlayerViewModel viewModel, Lyrics lyrics, int activeIndex,
+    public static final void LyricsPanel(Song song, PlayerViewModel viewModel, Lyrics lyrics, int activeIndex,
             b8.c_2 onSeek, x0.r composer, int changed) {
         composer.a0(532322466);
         int dirty = changed | (composer.f(song) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -269,7 +269,7 @@ public abstract class LyricsUiKt {
                 }
                 x0.b_2.v(i2.i_2.d, rowNodeModifier, composer);
                 j1.o_2 companion = j1.o_2.a;
-                ArtworkKt.albumArtwork(song, viewModel,
+                MusicScreensKt.AlbumArtwork(song, viewModel,
                         androidx.compose.foundation.layout.c_2.c(z0_2.a(companion, 0.86F), 0.78F), inset, 768,
                         composer, dirty & 0xe | 0x6c00 | dirty & 0x70);
                 j1.r panelModifier = androidx.compose.foundation.layout.c_2.c(z0_2.a(companion, 1.14F), 1.0F);
@@ -686,7 +686,7 @@ public abstract class LyricsUiKt {
                 composer.j0(layoutValue);
             }
             List floatingLines = (List) layoutValue;
-            Boolean motionKey = motionConfig.motionEnabled;
+            Boolean motionKey = motionConfig.enableKineticLyrics;
             boolean configChanged = composer.f(motionConfig);
             Object resetEffect = composer.O();
             if (configChanged || resetEffect == empty) {
@@ -734,7 +734,7 @@ public abstract class LyricsUiKt {
                 handlerValue = handler;
             }
             u.b_2.a(c0_2.a(backgroundModifier, floatingLines, (PointerInputEventHandler) handlerValue), null,
-                    f1.l_2.d(90037352, new KineticLyricsContent(scaleAnim, panXAnim, panYAnim, immersive, canvasSize,
+                    f1.l_2.d(90037352, new ConstrainedLayout(scaleAnim, panXAnim, panYAnim, immersive, canvasSize,
                             offsetAnim, floatingLines, activeIndex, density, drift), composer),
                     composer, 3072);
         } else {
@@ -746,7 +746,7 @@ public abstract class LyricsUiKt {
         }
     }
 
-    public static final void lyricsScreen(Song song, PlayerViewModel viewModel, Lyrics lyrics, boolean isLoading,
+    public static final void LyricsScreen(Song song, PlayerViewModel viewModel, Lyrics lyrics, boolean isLoading,
             long positionMs, String trackKey, b8.c_2 onSeek, b8.a_2 onClose, j1.r modifier, x0.r composer,
             int changed) {
         c8.k_2.f(lyrics, "lyrics");
@@ -816,7 +816,7 @@ public abstract class LyricsUiKt {
             boolean immersiveChanged = composer.h(activity) | composer.f(immersive);
             Object immersiveEffect = composer.O();
             if (immersiveChanged || immersiveEffect == empty) {
-                immersiveEffect = new u1_2(14, activity, immersive, false);
+                immersiveEffect = new TaggedTask(14, activity, immersive, false);
                 composer.j0(immersiveEffect);
             }
             // Keyed on the immersive value and the activity, so the effect reruns on every toggle.
@@ -832,7 +832,7 @@ public abstract class LyricsUiKt {
             boolean backChanged = composer.f(close);
             Object backValue = composer.O();
             if (backChanged || backValue == empty) {
-                backValue = new BackCallback(1, close);
+                backValue = new ValueProvider(1, close);
                 composer.j0(backValue);
             }
             l4.f_2.a(false, (b8.a_2) backValue, composer, 0, 1);
@@ -909,9 +909,9 @@ public abstract class LyricsUiKt {
                 composer.p(false);
             } else if (((List) lines).isEmpty()) {
                 composer.Z(-1215650593);
-                emptyLyrics(0, composer);
+                EmptyLyricsHint(0, composer);
                 composer.p(false);
-            } else if ((LyricsMode) mode.getValue() == LyricsMode.KINETIC) {
+            } else if ((ContentMode) mode.getValue() == ContentMode.KINETIC) {
                 composer.Z(-1215648546);
                 boolean immersiveValue = (Boolean) immersive.getValue();
                 int shifted = dirty >> 6;
@@ -924,7 +924,7 @@ public abstract class LyricsUiKt {
                 composer.p(false);
             } else {
                 composer.Z(969896604);
-                LyricsMode currentMode = (LyricsMode) mode.getValue();
+                ContentMode currentMode = (ContentMode) mode.getValue();
                 Object transitionValue = composer.O();
                 if (transitionValue == empty) {
                     transitionValue = new LambdaDispatcher(26);
@@ -932,7 +932,7 @@ public abstract class LyricsUiKt {
                 }
                 androidx.compose.animation.a_2.a(currentMode, fillMaxSize, (b8.c_2) transitionValue, null,
                         "lyrics-mode", null,
-                        f1.l_2.d(1948595331, new LyricsModeContent(song, viewModel, lyrics, activeIndex, onSeek),
+                        f1.l_2.d(1948595331, new SearchContentSwitcher(song, viewModel, lyrics, activeIndex, onSeek),
                                 composer),
                         composer, 1597872, 40);
                 composer.p(false);
@@ -945,7 +945,7 @@ public abstract class LyricsUiKt {
             // 160 passed for enter and exit.
             androidx.compose.animation.b_2.c(immersiveVisible,
                     androidx.compose.foundation.layout.a_2.a.a(companion, overlayAlignment), enter, exit, null,
-                    f1.l_2.d(-792916214, new ImmersiveOverlay(immersive, 0), composer), composer, 200064, 16);
+                    f1.l_2.d(-792916214, new VisibilityContent(immersive, 0), composer), composer, 200064, 16);
             // These close the box and then the column opened above. Every c0() needs a matching
             // p(true), in reverse order.
             composer.p(true);
@@ -957,7 +957,7 @@ public abstract class LyricsUiKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LyricsScreenRestart(song, viewModel, lyrics, isLoading, positionMs, trackKey, onSeek,
+            scope.d = new SearchBarContent(song, viewModel, lyrics, isLoading, positionMs, trackKey, onSeek,
                     onClose, restartModifier, changed);
         }
     }
