@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.p_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +16,7 @@ import x0.Composer;
  * R8-merged holder (renamed back.BackHandlers): handleBack is androidx.activity-compose's
  * PredictiveBackHandler(enabled, onBack). While composed, its callback (app.ui.p_2) is added to the
  * activity's OnBackPressedDispatcher for the activity's lifecycle; enabled and onBack follow each
- * composition. back is BackHandler(enabled, onBack) (l4.f_2.a), the same with the app's own
- * callback class, app.ui.BackCallbackImpl, which runs the newest onBack.
+ * composition.
  */
 public final class BackHandlers {
     private BackHandlers() {
@@ -37,31 +35,6 @@ public final class BackHandlers {
             composer.updateRememberedValue(remembered);
         }
         p_2 callback = (p_2) remembered;
-        callback.a = enabled;
-        b.n_2 activity = findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        x0.b_2.c(activity, (Function1) scope -> {
-            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
-            return (x0.g0_2) () -> {
-                for (b.c_2 cancellable : callback.b) {
-                    cancellable.cancel();
-                }
-            };
-        }, composer);
-    }
-
-    public static void back(boolean enabled, Function0 onBack, Composer composer) {
-        Object onBackState = composer.rememberedValue();
-        if (onBackState == androidx.compose.runtime.Composer.Empty) {
-            onBackState = x0.b_2.r(onBack);
-            composer.updateRememberedValue(onBackState);
-        }
-        ((x0.x0_2) onBackState).setValue(onBack);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new app.ui.BackCallbackImpl((x0.x0_2) onBackState, enabled);
-            composer.updateRememberedValue(remembered);
-        }
-        app.ui.BackCallbackImpl callback = (app.ui.BackCallbackImpl) remembered;
         callback.a = enabled;
         b.n_2 activity = findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         x0.b_2.c(activity, (Function1) scope -> {

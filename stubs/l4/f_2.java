@@ -27,9 +27,4 @@ public abstract class f_2 {
     public static w1.e_2 d;
     public static p1.d_2 g(float left, float top, float right, float bottom, long cornerRadius) { return new p1.d_2(left, top, right, bottom, cornerRadius); }
     public static float K(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
-
-    /** androidx.activity-compose's BackHandler(enabled, onBack) with a defaults mask (1: enabled); see back.BackHandlers. */
-    public static void a(boolean enabled, b8.a_2 onBack, x0.r composer, int changed, int defaults) {
-        back.BackHandlers.back((defaults & 1) != 0 || enabled, onBack, composer);
-    }
 }
