@@ -1,7 +1,9 @@
 package app.search
 
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
+import settings.VisualMotionConfig
 
 /**
  * The kinetic lyrics' effect keyed on the active line, the layout and the canvas size: zoom and pan
@@ -32,5 +34,27 @@ class KineticScrollEffect(
             }
         }
         return (scroll as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+}
+
+/**
+ * The kinetic lyrics' drift (c.n_2 kind 8), launched again whenever kinetic lyrics are switched in
+ * the motion settings: while they are on, the phase the floating lines sway by turns once every 8
+ * seconds, frame by frame; off, it rests at 0.
+ */
+suspend fun kineticDrift(config: VisualMotionConfig, phase: x0.b1_2) {
+    if (!config.enableKineticLyrics) {
+        phase.h(0f)
+        return
+    }
+    val turn = (2 * Math.PI).toFloat()
+    var last = 0L
+    while (true) {
+        withFrameNanos { now ->
+            if (last != 0L) {
+                phase.h((phase.g() + (now - last) / 1e9f * turn / 8f) % turn)
+            }
+            last = now
+        }
     }
 }
