@@ -1,6 +1,9 @@
 package u;
 
-/** Compose foundation's BoxWithConstraintsScope (renamed): a the density, b the constraints (packed f3.a_2). */
+/**
+ * Compose foundation's BoxWithConstraintsScopeImpl (renamed): a the density, b the constraints the
+ * content is laid out in (see u.b_2.a).
+ */
 public final class n_2 {
     public final f3.c_2 a;
     public final long b;

@@ -1,13 +1,8 @@
 package app.player.ui;
 
-import app.music.ui.MusicScreensKt;
-import app.music.ui.PlayerAction;
 import app.theme.ThemeColors;
 
-/**
- * Static composable lambdas of the match screen, selected by kind: 7 is the back button's glyph
- * (the close glyph, labelled 关闭).
- */
+/** Static composable content of the match screen (kind 7): the back arrow of its top-bar button. */
 public final class g_2 implements b8.e_2 {
     public final int kind;
 
@@ -16,12 +11,13 @@ public final class g_2 implements b8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        x0.r composer = (x0.r) composerObj;
-        int changed = (Integer) changedObj;
+    public final Object h(Object obj, Object obj2) {
+        x0.r composer = (x0.r) obj;
+        int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            MusicScreensKt.PlayModeLabel(PlayerAction.Close, androidx.compose.foundation.layout.c_2.l(j1.o_2.a, 20),
-                    ThemeColors.getOverlayStrong(), composer, 54, 0);
+            u0.h1_2.b(artwork.ArtworkCache.backIcon(), "\u8fd4\u56de",
+                    androidx.compose.foundation.layout.c_2.l(j1.o_2.a, 22), ThemeColors.getOverlayStrong(), composer,
+                    432, 0);
         } else {
             composer.U();
         }
