@@ -23,4 +23,8 @@ public final class a_2 {
     public static int[] Q(Collection values) { return kotlin.collections.CollectionsKt.toIntArray(values); }
     /** Guava Ints.saturatedCast */
     public static int O(long value) { return com.google.common.primitives.Ints.saturatedCast(value); }
+
+    /** Compose foundation's scrollIntoView(node, rect): the stand-in lays nothing out and scrolls nothing, so there is nothing to bring into view. */
+    public static void k(Object node, kotlin.jvm.functions.Function0 rect) {
+    }
 }

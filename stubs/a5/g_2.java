@@ -11,9 +11,19 @@ public final class g_2 {
     public final int kind;
     public final Object i;
 
+    /** A media3 analytics kind's captured value beside i (kind 20: i the event time, h the decoder counters). */
+    public final Object h;
+
     public g_2(int kind, Object i) {
         this.kind = kind;
         this.i = i;
+        this.h = null;
+    }
+
+    public g_2(Object i, Object h, int kind) {
+        this.kind = kind;
+        this.i = i;
+        this.h = h;
     }
 
     /** Compose's snapshot ObserverHandle dispose, for the kinds that are one: the stand-in registers no apply observer, so there is nothing to undo. */

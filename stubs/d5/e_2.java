@@ -1,6 +1,7 @@
 package d5;
 
-/** Stand-in for media3's media3 ExoPlayerImpl video listener holder ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's VideoRendererEventListener.EventDispatcher (renamed): i its listener. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class e_2 {
-    public Object i;
+    public Object i_handler;
+    public r4.z_2 i;
 }

@@ -50,4 +50,8 @@ public abstract class a_2 {
     private static w1.e_2 chevron;
     public static w1.e_2 x() { return chevron != null ? chevron : (chevron = w1.e_2.placeholder(new w1.d_2("Rounded.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) { u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("drawBehind", onDraw)), composer); }
+
+    /** Compose's autofill event dispatch for an autofill manager (l1.c_2): no autofill here, so nothing to hand on. */
+    public static void q(l1.c_2 autofillManager, android.util.LongSparseArray values) {
+    }
 }

@@ -1,5 +1,5 @@
 package k4;
 
-/** Stand-in for media3's guava Function / media3 update function ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
-public class j1_2 {
+/** Renamed Guava Function that media3 state updates apply (bridge to the real one). */
+public interface j1_2 extends com.google.common.base.Function {
 }

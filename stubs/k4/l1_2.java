@@ -1,6 +1,6 @@
 package k4;
 
-/** Stand-in for media3's androidx.media3.common.Timeline.Period (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's Timeline.Period (renamed): e positionInWindowUs. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class l1_2 {
-    public Object e;
+    public long e;
 }

@@ -1,9 +1,8 @@
 package k4;
 
-/** Stand-in for media3's androidx.media3.common.Timeline (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
-public class o1_2 {
-    public void isEmpty() {
-    }
-    public void getPeriodByUid(Object a, k4.l1_2 b) {
-    }
+/** Stand-in for media3's Timeline (renamed): isEmpty, getPeriodByUid. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
+public abstract class o1_2 {
+    public abstract boolean isEmpty();
+
+    public abstract l1_2 getPeriodByUid(Object uid, l1_2 period);
 }

@@ -81,4 +81,7 @@ public abstract class f_2 {
             scope.d = new app.ui.ComposableInvoker(enabled, onBack, changed, defaults);
         }
     }
+
+    /** media3 AudioManagerCompat's audio manager (set by its initialisation runnable). */
+    public static android.media.AudioManager a_3;
 }

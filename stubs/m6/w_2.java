@@ -1,9 +1,9 @@
 package m6;
 
-/** Stand-in for media3's media3 update holder ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's ExoPlayerImplInternal.PlaybackInfoUpdate (renamed): b operation acks, c whether a discontinuity is set, d its reason, e the playback info. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class w_2 {
-    public Object b;
-    public Object c;
-    public Object d;
+    public int b;
+    public boolean c;
+    public int d;
     public Object e;
 }

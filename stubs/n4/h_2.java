@@ -1,5 +1,6 @@
 package n4;
 
-/** Stand-in for media3's androidx.media3.common.util callback ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
-public class h_2 {
+/** Stand-in for a media3 util callback (renamed): d runs it. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
+public abstract class h_2 {
+    public abstract void d();
 }

@@ -1,5 +1,6 @@
 package n4;
 
-/** Stand-in for media3's androidx.media3.common.util manager ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's wake/wifi lock manager (renamed): f its lock holder. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class n0_2 {
+    public Object f;
 }

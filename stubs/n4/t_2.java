@@ -6,7 +6,15 @@ import java.util.concurrent.Executor;
 public final class t_2 {
     public final Executor a;
 
+    /** The network type last reported (c). */
+    public int networkType;
+
     public t_2(Executor executor) {
         this.a = executor;
+    }
+
+    /** updateNetworkType: keeps the type the receiver detected. */
+    public void c(int networkType) {
+        this.networkType = networkType;
     }
 }

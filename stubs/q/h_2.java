@@ -11,4 +11,7 @@ public abstract class h_2 {
     public long C;
     public boolean A;
     public boolean D;
+
+    /** bringChildIntoView(localRect), suspending (its renamed name is not seen in the tree). */
+    public abstract Object bringChildIntoView(kotlin.jvm.functions.Function0 localRect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -1,15 +1,17 @@
 package q;
 
 /**
- * Compose foundation's mouse-wheel scrolling constants (renamed): a and b the animation's dp bounds,
- * a(delta) whether a delta is too small to animate. Read only by the mouse-wheel path, which the
- * stand-in never runs (nothing scrolls), so the bounds stay 0 and no delta counts as small.
+ * Compose foundation's mouse-wheel scrolling constants (renamed holder): a and b the bounds in dp of
+ * one animated wheel step, a(delta) whether a remaining delta is negligible (below half a pixel).
  */
 public final class o0 {
-    public static float a;
-    public static float b;
+    public static final float a = 0.0f;
+    public static final float b = 0.0f;
+
+    private o0() {
+    }
 
     public static boolean a(float delta) {
-        return false;
+        return Math.abs(delta) < 0.5f;
     }
 }

@@ -1,8 +1,8 @@
 package q;
 
 /**
- * Compose foundation's MouseWheelScrollDelta (renamed): a the packed offset, a(other) the sum of two
- * deltas. Mouse-wheel scrolling is a library-internal path the stand-in never runs (nothing scrolls).
+ * Compose foundation's scroll/drag delta event (renamed): a the packed offset, a(other) the sum
+ * of two events. Made by the library's drag and mouse-wheel nodes, which the stand-in never runs.
  */
 public abstract class p0 {
     public long a;

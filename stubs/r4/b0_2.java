@@ -1,6 +1,6 @@
 package r4;
 
-/** Stand-in for media3's media3 exoplayer renderer holder ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's media source holder snapshot (renamed): c its timeline. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class b0_2 {
-    public Object c;
+    public k4.o1_2 c;
 }

@@ -41,6 +41,26 @@ public class e0_2 extends k4.f_2 implements o_2 {
     /** The application looper. */
     public final Looper t;
 
+    // ExoPlayerImpl's fields that the tree's copies of its internal lambdas touch (video size i0,
+    // analytics collector s, listener holders F/G, pending operation acks J, discontinuity K/L,
+    // playback info n0, masking index o0_2 and position p0, media source holders p, scratch period
+    // o, updatePlaybackInfo y). This engine keeps its own state and never reads them.
+    public k4.a2_2 i0;
+    public s4.e_2 s;
+    public Object F;
+    public Object G;
+    public int J;
+    public int K;
+    public boolean L;
+    public f1_2 n0 = new f1_2();
+    public int o0_2;
+    public long p0;
+    public final List p = new ArrayList();
+    public final k4.l1_2 o = new k4.l1_2();
+
+    public void y(f1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+    }
+
     private final Context context;
     private final Handler handler;
     private final Random random = new Random();

@@ -1,8 +1,9 @@
 package r4;
 
-/** Stand-in for media3's media3 PlaybackInfo / timeline update ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's PlaybackInfo (renamed): a timeline, b period id, d requested content position, s position. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class f1_2 {
-    public Object a;
-    public Object b;
-    public Object d;
+    public k4.o1_2 a;
+    public y4.c0_2 b;
+    public long d;
+    public long s;
 }

@@ -1,5 +1,10 @@
 package s4;
 
-/** Stand-in for media3's media3 analytics listener lambda (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for a media3 analytics listener lambda group (renamed), kind picks the event. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
 }

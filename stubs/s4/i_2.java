@@ -1,5 +1,6 @@
 package s4;
 
-/** Stand-in for media3's androidx.media3.exoplayer.analytics.MediaMetricsListener (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's MediaMetricsListener (renamed): d the platform's metrics session it reports to. Library-internal: the in-process session does not run through it; see stubs/README.md (media3). */
 public class i_2 {
+    public android.media.metrics.PlaybackSession d;
 }

@@ -11,6 +11,9 @@ import java.util.List;
  * device here has one plain PCM output, so it keeps the devices it was given.
  */
 public final class b_2 {
+    /** The default encodings table (empty: plain PCM only). */
+    public static final com.google.common.collect.ImmutableList e = com.google.common.collect.ImmutableList.of();
+
     public final List devices;
 
     b_2(List devices) {

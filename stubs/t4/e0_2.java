@@ -4,5 +4,6 @@ package t4;
 public class e0_2 {
     public void getValue() {
     }
-    public static Object i;
+    /** The audio capabilities receiver it holds. */
+    public e_2 i;
 }

@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class e_2 {
     public k4.d_2 k;
+    /** The context it registers with. */
+    public Object b;
     public AudioDeviceInfo j_3;
     public b_2 capabilities;
 

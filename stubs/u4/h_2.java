@@ -4,4 +4,13 @@ package u4;
 public class h_2 {
     public Object m;
     public Object v;
+    /** The prepare count (p), the playback looper (t), the preacquired session references (n). */
+    public int p;
+    public android.os.Looper t;
+    public final java.util.Set n = new java.util.HashSet();
+
+    /** acquireSession: no DRM session here (the stand-in plays clear audio). */
+    public Object e(android.os.Looper playbackLooper, Object eventDispatcher, k4.u_2 format, boolean shouldReportAcquisition) {
+        return null;
+    }
 }

@@ -28,8 +28,8 @@ import com.google.common.util.concurrent.n0_2;
 
 import d5.i0_2;
 
-import h7.e2_2;
-import h7.o0;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
 
 import i2.w1_2;
 
@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((com.google.common.util.concurrent.x_2) this.target).h((o0) this.arg);
+                ((com.google.common.util.concurrent.x_2) this.target).h((ImmutableCollection) this.arg);
                 return;
             case 2:
                 ((d5.e_2) ((a6.j_2) this.target).i).i.onVideoSizeChanged((a2_2) this.arg);
@@ -509,7 +509,7 @@ public final class DispatchRunnable implements Runnable {
                         Context context = (Context) capabilitiesReceiver.b;
                         k4.d_2 audioAttributes = (k4.d_2) capabilitiesReceiver.k;
                         List devices = capabilitiesReceiver.c();
-                        e2_2 defaults = t4.b_2.e;
+                        ImmutableList defaults = t4.b_2.e;
                         // With a null receiver this registers nothing and only returns the current
                         // sticky HDMI audio intent, which may be null.
                         Intent intentRegisterReceiver = context.registerReceiver(null, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG"));

@@ -16,6 +16,8 @@ public abstract class TextClassifierHost {
     public final WidgetKind kind;
     public TextClassifier session;
     public final Mutex mutex = MutexKt.Mutex(false);
+    /** The classified selection last published (a TextSelectionState), or null. */
+    public final androidx.compose.runtime.MutableState selectionState = x0.b_2.r(null);
 
     protected TextClassifierHost(Context context, WidgetKind kind) {
         this.context = context;
@@ -24,5 +26,12 @@ public abstract class TextClassifierHost {
 
     public LocaleList locales() {
         return context.getResources().getConfiguration().getLocales();
+    }
+
+    /** Classifies the selected range with the classifier and publishes it under the lock. */
+    public static void classify(TextClassifierHost host, CharSequence text, androidx.compose.ui.text.TextRange range, TextClassifier classifier) {
+        android.view.textclassifier.TextClassification classification = classifier.classifyText(
+                new android.view.textclassifier.TextClassification.Request.Builder(text, range.getStart(), range.getEnd()).setDefaultLocales(host.locales()).build());
+        host.selectionState.setValue(new TextSelectionState(text, range, classification));
     }
 }

@@ -93,7 +93,7 @@ private class CollectorWrapper(
                     job.join()
                 }
                 val scope = extra as CoroutineScope
-                jobRef.element = scope.launch(block = AudioScanJob(block as (Any?, Any?) -> Any?, value, scope))
+                jobRef.element = scope.launch(block = AudioScanJob(block as suspend (Any?) -> Any?, value, scope) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

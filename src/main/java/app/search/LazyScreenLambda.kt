@@ -76,7 +76,7 @@ class LazyScreenLambda private constructor(
                     // A line index past the end of the lyrics, or a line with no time, makes the
                     // tap do nothing.
                     val line = lyrics.lines.getOrNull(hit.lineIndex)
-                    val time = line?.time
+                    val time = line?.timeMs
                     if (time != null) {
                         onLineClick(time)
                     }
@@ -86,7 +86,7 @@ class LazyScreenLambda private constructor(
                 val viewModel = source as PlayerViewModel
                 val headerAction = owner as () -> Any?
                 val secondaryAction = sink as () -> Any?
-                val expanded = items as x0.x0_2
+                val expanded = items as x0.x0_2<*>
                 val itemAction = options as () -> Any?
                 val moreAction = listener as () -> Any?
                 val lazy = a as w.h_2
