@@ -8,6 +8,10 @@ public class l2 extends androidx.compose.runtime.ProvidableCompositionLocal {
         super(defaultFactory);
     }
 
+    public l2(kotlin.jvm.functions.Function1 computedDefault) {
+        super(computedDefault);
+    }
+
     public final androidx.compose.runtime.ProvidedValue a(Object value) {
         return provides(value);
     }

@@ -8,10 +8,23 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class CompositionLocal {
     private final Function0 defaultFactory;
+    private final kotlin.jvm.functions.Function1 computedDefault;
     private Object defaultValue = EmptySlot.INSTANCE;
 
     protected CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+        this.computedDefault = null;
+    }
+
+    /** compositionLocalWithComputedDefaultOf: the default is computed from the locals in force where it is read. */
+    protected CompositionLocal(kotlin.jvm.functions.Function1 computedDefault) {
+        this.defaultFactory = null;
+        this.computedDefault = computedDefault;
+    }
+
+    /** The value where nothing provides this local, in the given locals. */
+    public Object defaultIn(LocalsMap locals) {
+        return computedDefault != null ? computedDefault.invoke(locals) : getDefault();
     }
 
     public synchronized Object getDefault() {

@@ -17,7 +17,7 @@ public final class LocalsMap implements x0.j1_2 {
     }
 
     public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.getDefault();
+        return values.containsKey(local) ? values.get(local) : local.defaultIn(this);
     }
 
     public LocalsMap plus(ProvidedValue... provided) {

@@ -8,6 +8,10 @@ public class ProvidableCompositionLocal extends CompositionLocal {
         super(defaultFactory);
     }
 
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1 computedDefault) {
+        super(computedDefault);
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch
 
@@ -14,7 +14,6 @@ import app.foundation.ActionTarget
 import app.foundation.FrameLambda
 import app.foundation.FrameTargetImpl
 import app.foundation.InteractionNode
-import app.dispatch.PlaybackCoroutine
 import app.frames.FrameCallbackWrapper
 import app.grid.LazyGridController
 import app.input.PointerInputNode
@@ -108,7 +107,7 @@ class SuspendLambdaImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> SuspendLambdaImpl(capturedValue as SuspendLambda as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>?)
             3 -> SuspendLambdaImpl(capturedValue as InteractionNode, completion as Continuation<Any?>?, 3)
             4 -> SuspendLambdaImpl(capturedValue as ActionTarget, completion as Continuation<Any?>?, 4)
-            5 -> SuspendLambdaImpl(capturedValue as PlaybackCoroutine, completion as Continuation<Any?>?, 5)
+            5 -> SuspendLambdaImpl(capturedValue as app.foundation.FrameTargetHost, completion as Continuation<Any?>?, 5)
             // Case 6 captures the receiver passed to invoke instead of a stored value;
             // invokeSuspend reads it back as the CoroutineScope2 to watch.
             6 -> SuspendLambdaImpl(2, completion as Continuation<Any?>?).also { it.capturedValue = value }
@@ -217,7 +216,7 @@ class SuspendLambdaImpl : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return KUnit
             }
             5 -> {
-                val n = capturedValue as PlaybackCoroutine
+                val n = capturedValue as app.foundation.FrameTargetHost
                 val suspended = COROUTINE_SUSPENDED
                 // Resuming after the first receive goes straight into the loop.
                 var skipReceive = false
