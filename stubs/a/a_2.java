@@ -29,4 +29,8 @@ public final class a_2 {
         androidx.compose.material3.Material.node(composer, "Image", modifier, new androidx.compose.ui.semantics.SemanticsModifier()
                 .image(contentDescription, (int) (painter.size >> 32), (int) painter.size));
     }
+
+    /** Compose foundation's scrollIntoView(node, rect): the stand-in lays nothing out and scrolls nothing, so there is nothing to bring into view. */
+    public static void k(Object node, kotlin.jvm.functions.Function0 rect) {
+    }
 }
