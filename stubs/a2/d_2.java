@@ -40,4 +40,7 @@ public final class d_2 {
     public static long C(int minWidth, int maxWidth, int minHeight, int maxHeight) { return f3.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0); }
     /** Compose: TextUnit(value, type) */
     public static long Y(float value, long type) { return f3.o_2.pack(type, value); }
+
+    // compose foundation: the pending action of an active text selection controller (i0.g_2); the stand-in makes no controller, so there is only the idle one
+    public static f0.c_2 t(Object controller) { return f0.c_2.b; }
 }

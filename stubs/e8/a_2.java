@@ -50,4 +50,7 @@ public abstract class a_2 {
     private static w1.e_2 chevron;
     public static w1.e_2 x() { return chevron != null ? chevron : (chevron = w1.e_2.placeholder(new w1.d_2("Rounded.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) { u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("drawBehind", onDraw)), composer); }
+
+    // androidx.core's bundleOf(): an empty Bundle
+    public static android.os.Bundle j() { return new android.os.Bundle(); }
 }

@@ -54,4 +54,7 @@ public abstract class a_2 {
     public static w1.e_2 d;
     private static w1.e_2 favorite;
     public static w1.e_2 B() { return favorite != null ? favorite : (favorite = w1.e_2.placeholder(new w1.d_2("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
+
+    // androidx.core's ContextCompat.registerReceiver(context, receiver, filter, flags) (4 = RECEIVER_NOT_EXPORTED)
+    public static android.content.Intent N(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) { return context.registerReceiver(receiver, filter, flags); }
 }

@@ -13,6 +13,11 @@ public final class f_2 {
         return androidx.compose.runtime.LocalsMap.EMPTY.get(local);
     }
 
+    /** findNearestAncestor(node, key): the stand-in attaches no traversable nodes, so there is none. */
+    public static Object i(Object node, Object key) {
+        return null;
+    }
+
     public static void m(Object node) {
     }
 

@@ -77,6 +77,10 @@ class AlbumArtRepository(
             song.size, song.dateAdded, song.lastModifiedSec, song.relativePath, song.path, song.albumId, song.artworkPath,
         )
 
+        // The static form of the embedded-art load that its compiled continuation (InvokeSuspendContinuation) resumes.
+        @JvmStatic suspend fun loadEmbeddedArt(repository: AlbumArtRepository, song: Song, size: Int): Bitmap? =
+            repository.loadEmbeddedArt(song, size)
+
         private fun ByteArray.decodeBitmap(maxSize: Int): Bitmap? {
             // The bounds-only pass returns no bitmap and only fills outWidth and outHeight. Each
             // pass needs a fresh stream because the previous one is consumed.

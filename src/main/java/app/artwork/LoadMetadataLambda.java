@@ -45,7 +45,7 @@ public final class LoadMetadataLambda extends t7.i_2 implements b8.e_2 {
     @Override
     public final Object o(Object obj) {
         AudioTagParser metadataReader = this.this$0.metadataReader;
-        LruCache lruCache = this.this$0.keyBuilder;
+        LruCache lruCache = this.this$0.secondaryCache;
         u_2 coroutineScope = (u_2) this.scope;
         l4.f_2.V(obj);
         Song song = this.request;

@@ -18,7 +18,6 @@ import dialog.Dialog;
 
 import music.Song;
 
-import tasks.Runnable;
 
 import java.util.ArrayList;
 import java.util.Collection;

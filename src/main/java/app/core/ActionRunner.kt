@@ -220,9 +220,9 @@ class ActionRunner(
             20 -> {
                 val t = target as i1_2
                 val found = f_2.i(t, x0_2.a) as o.i_2?
-                text.codec.G = found
+                t.G = found
                 // H is built from the found value's fields and is null whenever G is null.
-                text.codec.H =
+                t.H =
                     found?.let { i ->
                         h_2(i.a, i.b, i.c, i.d)
                     }

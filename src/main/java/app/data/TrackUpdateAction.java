@@ -47,10 +47,10 @@ public final class TrackUpdateAction implements b8.c_2 {
                 if (!k8.i_2.m0(value)) {
                     if (!k8.i_2.e0(song.title, value, true) && !k8.i_2.e0(song.artist, value, true) && !k8.i_2.e0(song.album, value, true)) {
                         // Match against the last folder name, taken from the folder path or else from the file path
-                        String trimmedFolderPath = k8.i_2.B0(song.folderPath, '/');
+                        String trimmedFolderPath = k8.i_2.B0(song.relativePath, '/');
                         String folderName = k8.i_2.v0(trimmedFolderPath, '/', trimmedFolderPath);
                         if (k8.i_2.m0(folderName)) {
-                            String filePath = song.filePath;
+                            String filePath = song.path;
                             String parentName = "";
                             if (filePath != null) {
                                 String parentPath = k8.i_2.B0(k8.i_2.x0(filePath, '/', ""), '/');
