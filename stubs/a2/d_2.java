@@ -17,7 +17,7 @@ public final class d_2 {
     /** arrayListOf(elements) */
     public static ArrayList V(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
     /** createListBuilder (buildList's builder) */
-    public static p7.b_2 x() { return new p7.b_2(); }
+    public static <E> p7.b_2<E> x() { return new p7.b_2<>(); }
     /** build (buildList's result) */
     public static List m(p7.b_2 builder) { return builder.build(); }
     /** throwIndexOverflow */

@@ -209,6 +209,8 @@ class AlbumArtRepository(
         val maxMem = minOf(32 * 1024 * 1024, maxOf(8 * 1024 * 1024, cacheSize / 10))
         primaryCache = BitmapCache(maxMem)
         diskCache = CoverCache(context)
+        // Covers that older versions kept in filesDir/online_covers move into this cache once.
+        storage.CoverStore(context, diskCache)
         // Same base divided by 24 and kept within 2–8 MB. With 256 that is about 10.7 MB, capped
         // to 8 MB.
         secondaryCache = MetadataSizeCache(this, minOf(8 * 1024 * 1024, maxOf(2 * 1024 * 1024, cacheSize / 24)))

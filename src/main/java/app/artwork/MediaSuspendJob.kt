@@ -14,7 +14,7 @@ import app.dispatch.m1_2
 import app.storage.CoverCache
 import java.io.File
 import model.LoadState
-import model.Track
+import music.Song as Track
 import org.json.JSONObject
 import p8.e1_2
 import p8.f0_2
@@ -91,7 +91,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    final override fun l(value: Any?, completion: r7.c_2<*>): r7.c_2<n7.m_2> {
+    final override fun l(value: Any?, completion: r7.c_2<*>): r7.c_2<*> {
         val continuation = completion as r7.c_2<Any?>
         // Each call builds a fresh instance, so one lambda can be invoked many times. Kinds 2 to 5
         // and 9 to 12 take the invocation argument as their receiver; kinds 0, 1 and 6 to 8 keep
@@ -123,10 +123,10 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                 // Every URI is registered before any track is loaded. URIs whose track comes back
                 // null are dropped from the result, so it can be shorter than the input, and empty
                 // input gives an empty list.
-                repository.addUris(uris)
+                repository.importUris(uris as Collection<Uri>)
                 val tracks = ArrayList<Track>()
                 for (uri in uris) {
-                    val track = repository.loadTrack(uri as Uri)
+                    val track = repository.toSong(uri as Uri)
                     if (track != null) {
                         tracks.add(track)
                     }
@@ -159,7 +159,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                         uris.add(uri)
                     }
                 }
-                repository.addUris(uris)
+                repository.importUris(uris as Collection<Uri>)
                 return n7.m_2.a
             }
             2 -> {
@@ -232,7 +232,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                     // folder survives and a later run retries them. Once the folder is gone, this
                     // block never runs again.
                     legacyDir.delete()
-                    cache.refresh()
+                    cache.clear()
                 }
                 return n7.m_2.a
             }
@@ -340,7 +340,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                 val deferred = w_2.a()
                 val start = v_2.UNDISPATCHED
                 val block = captured as t7.i_2
-                val body = CompleteDeferredJob(deferred, block as b8.e_2, null)
+                val body = AudioScanJob(deferred, block as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)
                 val newContext = w_2.k(r7.i_2.h, interceptor, true)
                 val dispatcher = f0_2.a
                 val coroutineContext =

@@ -32,4 +32,13 @@ public final class b_2 {
     public static w1.e_2 a;
     public static w1.e_2 b_3;
     public static vector.VectorIcon c;
+
+    // androidx.documentfile's DocumentsContractApi.queryForString: one column of a document, or null
+    public static String T(android.content.Context context, android.net.Uri uri, String column) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }
