@@ -3,6 +3,7 @@ package app.artwork
 import android.media.MediaExtractor
 import app.playback2.LibraryScanTask
 import app.playback2.PlayerViewModel
+import app.artwork.AlbumArtRepository.Companion.int
 import audiotag.EmbeddedAudioMetadata
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -123,13 +124,13 @@ class AudioScanJob private constructor(
     }
 
     private suspend fun readTechnicalInfo(): TechnicalInfo? {
-        val reader = second as AudioReader
+        val reader = second as AlbumArtRepository
         val song = third as Song
         // Embedded tags are read on the reader's dispatcher first. Their values serve as fallbacks
         // for the track format.
         val metadata = withContext(
             reader.dispatcher,
-            MetadataTask(false, reader, false, song, null) as suspend CoroutineScope.() -> EmbeddedAudioMetadata,
+            LoadMetadataLambda(false, reader, false, song, null) as suspend CoroutineScope.() -> EmbeddedAudioMetadata,
         )
         // Any failure, including an unreadable uri in setDataSource, yields null instead of
         // throwing.
@@ -145,16 +146,16 @@ class AudioScanJob private constructor(
                     val format = extractor.getTrackFormat(i)
                     val mime = format.getString("mime") ?: ""
                     if (!mime.startsWith("audio/")) continue
-                    val codec = AudioReader.codecName(reader, mime, mimeType)
+                    val codec = AlbumArtRepository.formatName(mime, mimeType)
                     // Tag bitrate is in kbps and is scaled to bps: 320 becomes 320000. The song's
                     // own bitrate is used when the tag has none.
                     return@runCatching TechnicalInfo(
-                        AudioReader.intValue(
-                            reader, format, "bitrate",
+                        format.int(
+                            "bitrate",
                             metadata.bitrateKbps?.let { it * 1000 } ?: defaultBitrate,
                         ),
-                        AudioReader.intValue(reader, format, "sample-rate", metadata.sampleRate ?: 0),
-                        AudioReader.intValue(reader, format, "channel-count", 0),
+                        format.int("sample-rate", metadata.sampleRateHz ?: 0),
+                        format.int("channel-count", 0),
                         codec,
                     )
                 }
@@ -164,13 +165,13 @@ class AudioScanJob private constructor(
                 extractor.release()
             }
             // No audio track found: fall back to the embedded tags and the song's own fields
-            val sampleRate = metadata.sampleRate
+            val sampleRate = metadata.sampleRateHz
             // Null is returned only when tags and song give neither bitrate, sample rate nor mime
             // type. The fallback always reports 0 channels.
             if (metadata.bitrateKbps == null && sampleRate == null && mimeType == null) {
                 null
             } else {
-                val codec = AudioReader.codecName(reader, mimeType ?: "", mimeType)
+                val codec = AlbumArtRepository.formatName(mimeType ?: "", mimeType)
                 TechnicalInfo(
                     metadata.bitrateKbps?.let { it * 1000 } ?: defaultBitrate,
                     sampleRate ?: song.sampleRate,
@@ -217,7 +218,7 @@ class AudioScanJob private constructor(
         // runCatching catches every failure, so busy is always reset below.
         val result = runCatching {
             val reader = viewModel.reader
-            withContext(Dispatchers.IO, TaskBlock(reader, uris, null, 0) as suspend CoroutineScope.() -> List<*>)
+            withContext(Dispatchers.IO, MediaSuspendJob(reader, uris, null, 0) as suspend CoroutineScope.() -> List<*>)
         }
         if (result.isSuccess) {
             viewModel.markImported(true)
@@ -434,7 +435,7 @@ class AudioScanJob private constructor(
             s8.w_2(
                 f9.f_2(
                     f9.f_2(f9.f_2(x3.l_2(store, null, 0), store.o.a), s8.g0_2(2, null, 2), 3),
-                    TaskBlock(state, null, 12),
+                    MediaSuspendJob(state, null, 12),
                 ),
             ),
             x3.m_2(store, null),
