@@ -1,6 +1,6 @@
-// Compose text's cursor suspend lambdas merged into the app's package by R8 (renamed): kind 11
-// waits for the previous blink job to end (cancelAndJoin) and then blinks the cursor, the body
-// that app.dispatch.PlaybackCoroutine's kind 11 holds.
+// The cursor-blink job of a text field (a Compose text body merged into the app's package by R8,
+// renamed): kind 11 waits for the previous blink job to end (cancelAndJoin) and then blinks the
+// cursor, the body that PlaybackCoroutine's kind 11 holds.
 @file:Suppress("ClassName")
 
 package app.dispatch
