@@ -17,7 +17,7 @@ public final class d_2 {
     /** arrayListOf(elements) */
     public static ArrayList V(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
     /** createListBuilder (buildList's builder) */
-    public static p7.b_2 x() { return new p7.b_2(); }
+    public static <E> p7.b_2<E> x() { return new p7.b_2<>(); }
     /** build (buildList's result) */
     public static List m(p7.b_2 builder) { return builder.build(); }
     /** throwIndexOverflow */
@@ -50,4 +50,7 @@ public final class d_2 {
         u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("glass", config, cornerRadius,
                 app.theme.ThemeColors.getSurface())), composer);
     }
+
+    // compose foundation: the pending action of an active text selection controller (i0.g_2); the stand-in makes no controller, so there is only the idle one
+    public static f0.c_2 t(Object controller) { return f0.c_2.b; }
 }

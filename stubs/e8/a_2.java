@@ -54,4 +54,6 @@ public abstract class a_2 {
     /** Compose's autofill event dispatch for an autofill manager (l1.c_2): no autofill here, so nothing to hand on. */
     public static void q(l1.c_2 autofillManager, android.util.LongSparseArray values) {
     }
+    // androidx.core's bundleOf(): an empty Bundle
+    public static android.os.Bundle j() { return new android.os.Bundle(); }
 }

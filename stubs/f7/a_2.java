@@ -64,4 +64,7 @@ public abstract class a_2 {
     public static android.os.Handler v(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // androidx.core's ContextCompat.registerReceiver(context, receiver, filter, flags) (4 = RECEIVER_NOT_EXPORTED)
+    public static android.content.Intent N(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) { return context.registerReceiver(receiver, filter, flags); }
 }
