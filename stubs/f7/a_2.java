@@ -54,9 +54,17 @@ public abstract class a_2 {
     public static w1.e_2 d;
     private static w1.e_2 favorite;
     public static w1.e_2 B() { return favorite != null ? favorite : (favorite = w1.e_2.placeholder(new w1.d_2("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96))); }
+    /** The app's duration text, merged into this holder: whole minutes and two-digit seconds, 185000 ms is "3:05". */
+    public static String A(long durationMs) {
+        long seconds = Math.max(0L, durationMs) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
 
     /** androidx.core HandlerCompat.createAsync (hands on to the platform's Handler.createAsync). */
     public static android.os.Handler v(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // androidx.core's ContextCompat.registerReceiver(context, receiver, filter, flags) (4 = RECEIVER_NOT_EXPORTED)
+    public static android.content.Intent N(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) { return context.registerReceiver(receiver, filter, flags); }
 }

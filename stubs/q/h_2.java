@@ -25,4 +25,7 @@ public abstract class h_2 {
     public static float J0(h_2 node, d_2 animationState) {
         return 0f;
     }
+
+    /** bringChildIntoView(localRect), suspending (its renamed name is not seen in the tree). */
+    public abstract Object bringChildIntoView(kotlin.jvm.functions.Function0 localRect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
