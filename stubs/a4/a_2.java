@@ -16,6 +16,16 @@ public final class a_2 implements x3.f_2<Preferences> {
     public final int kind;
     public Object i;
 
+    /** Kind 13: Compose's MutableVector-backed node set (i is the i2.y1_2); i(node) adds one. */
+    public a_2(int kind) {
+        this.kind = kind;
+        this.i = new i2.y1_2();
+    }
+
+    public void i(Object node) {
+        ((i2.y1_2) this.i).add(node);
+    }
+
     public a_2(int kind, Object value) {
         this.kind = kind;
         this.i = value;

@@ -12,6 +12,10 @@ public final class j_2 {
     public Object h;
     public Object i;
 
+    /** Guava's MoreObjects.ToStringHelper.ValueHolder (h the value, i the next holder). */
+    public j_2() {
+    }
+
     public j_2(Object h, Object i) {
         this.h = h;
         this.i = i;

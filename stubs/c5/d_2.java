@@ -10,6 +10,14 @@ public final class d_2 {
     public Object i;
     public Object j;
 
+    /** HttpMediaDrmCallback's key request properties (media3 part of this holder). */
+    public Object k;
+
+    /** media3's HttpMediaDrmCallback(defaultLicenseUrl, forceDefaultLicenseUrl, dataSourceFactory). */
+    public d_2(String defaultLicenseUrl, boolean forceDefaultLicenseUrl, e6.d_2 dataSourceFactory) {
+        this.k = new java.util.HashMap<String, String>();
+    }
+
     public d_2(int tableCount) {
         this.i = new ReentrantLock();
         this.j = new long[tableCount];

@@ -2,6 +2,14 @@ package f1;
 
 /** Compose's ComposableLambdaKt (renamed): d is rememberComposableLambda. */
 public final class l_2 {
+    /** Compose's thread-local map with no entries (SnapshotThreadLocal's start value). */
+    public static final n_2 b = new n_2(new long[0], new Object[0]);
+
+    /** The current thread's id (Compose's currentThreadId). */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
+
     private l_2() {
     }
 

@@ -1,8 +1,9 @@
 package f5;
 
-/** Stand-in for media3's androidx.media3.extractor.DefaultExtractorsFactory (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's androidx.media3.extractor.DefaultExtractorsFactory (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class r {
-    public void e(android.net.Uri a, java.util.Map b) {
+    /** createExtractors(uri, responseHeaders) */
+    public o_2[] e(android.net.Uri uri, java.util.Map responseHeaders) {
+        return new o_2[0];
     }
-    public Object h;
 }

@@ -25,6 +25,11 @@ public abstract class a_2 {
         }
     }
 
+    /** lazy(LazyThreadSafetyMode.NONE, initializer), seen through the renamed Lazy type n7.k_2. */
+    public static n7.k_2 H(Function0 initializer) {
+        return I(initializer);
+    }
+
     /** kotlin.LazyKt lazy(initializer), seen through the renamed Lazy type n7.k_2 that its callers declare. */
     public static n7.k_2 I(Function0 initializer) {
         Lazy lazy = kotlin.LazyKt.lazy(initializer);

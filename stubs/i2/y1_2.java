@@ -8,6 +8,10 @@ public class y1_2 {
         return nodes.contains(node);
     }
 
+    public final boolean add(Object node) {
+        return nodes.add(node);
+    }
+
     public final boolean isEmpty() {
         return nodes.isEmpty();
     }

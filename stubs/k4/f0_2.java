@@ -1,13 +1,24 @@
 package k4;
 
-/** Stand-in for media3's androidx.media3.common.MediaItem.DrmConfiguration (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+import android.net.Uri;
+import java.util.UUID;
+
+/** Stand-in for media3's androidx.media3.common.MediaItem.DrmConfiguration (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class f0_2 {
-    public Object b;
-    public Object f;
-    public Object c;
-    public Object a;
-    public Object d;
-    public Object e;
-    public Object g;
-    public Object h;
+    /** scheme */
+    public UUID a;
+    /** licenseUri */
+    public Uri b;
+    /** licenseRequestHeaders */
+    public h7.w0_2 c;
+    /** multiSession */
+    public boolean d;
+    /** playClearContentWithoutKey */
+    public boolean e;
+    /** forceDefaultLicenseUri */
+    public boolean f;
+    /** forcedSessionTrackTypes */
+    public java.util.List<Integer> g;
+    /** keySetId */
+    public byte[] h;
 }

@@ -1,6 +1,11 @@
 package l6;
 
-/** Stand-in for media3's androidx.media3.common.text.Cue (ssa/cea cue) ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's CuesWithTiming-like cue holder (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class c_2 {
-    public Object a;
+    /** the cue */
+    public m4.b_2 a;
+    /** startTimeUs */
+    public long b;
+    /** endTimeUs */
+    public long c;
 }

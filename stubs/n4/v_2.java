@@ -2,7 +2,20 @@ package n4;
 
 /** Stand-in for media3's androidx.media3.common.util.ParsableByteArray (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
 public class v_2 {
-    public void a() {
+    private final byte[] data;
+    private int position;
+
+    public v_2() {
+        this(new byte[0]);
+    }
+
+    public v_2(byte[] data) {
+        this.data = data;
+    }
+
+    /** bytesLeft */
+    public int a() {
+        return data.length - position;
     }
     public void A() {
     }

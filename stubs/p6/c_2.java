@@ -16,4 +16,9 @@ public class c_2 {
     public c_2(View view) {
         this.h = view;
     }
+
+    /** Compose's DrawScope-backed holder (h: its owner). */
+    public c_2(Object owner) {
+        this.h = owner;
+    }
 }

@@ -40,6 +40,17 @@ public class e0_2 extends k4.f_2 implements o_2 {
     public int H = REPEAT_MODE_OFF;
     /** The application looper. */
     public final Looper t;
+    /** The clock; v.a(looper, callback) wraps a handler on the looper. */
+    public final Clock v = new Clock();
+
+    /** media3's Clock (renamed): hands out handler wrappers. */
+    public static final class Clock {
+        public n4.f0_2 a(Looper looper, Object callback) {
+            n4.f0_2 wrapper = new n4.f0_2();
+            wrapper.a = new Handler(looper);
+            return wrapper;
+        }
+    }
 
     private final Context context;
     private final Handler handler;

@@ -1,5 +1,6 @@
 package r4;
 
-/** Stand-in for media3's media3 decoder pool ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's DefaultLoadControl player state (d: the count of players using it) (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class f_2 {
+    public int d;
 }

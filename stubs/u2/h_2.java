@@ -1,5 +1,11 @@
 package u2;
 
-/** Stand-in for media3's media3 LoudnessCodecController ? (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+import android.media.LoudnessCodecController;
+
+/** Stand-in for media3's loudness codec helper (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class h_2 {
+    /** A LoudnessCodecController for the session, reporting to listener. */
+    public static LoudnessCodecController a(int audioSessionId, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
+        return LoudnessCodecController.create(audioSessionId, Runnable::run, listener);
+    }
 }

@@ -1,7 +1,18 @@
 package u4;
 
-/** Stand-in for media3's androidx.media3.exoplayer.drm.DefaultDrmSessionManager (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+/** Stand-in for media3's androidx.media3.exoplayer.drm.DefaultDrmSessionManager (renamed), with the members the tree's copies call; see stubs/README.md. */
 public class h_2 {
-    public Object m;
-    public Object v;
+    /** sessions */
+    public List<Object> m = new ArrayList<>();
+    /** offlineLicenseKeySetId */
+    public byte[] v;
+
+    public h_2(UUID uuid, c5.d_2 callback, HashMap keyRequestParameters, boolean multiSession, int[] useDrmSessionsForClearContentTrackTypes,
+            boolean playClearSamplesWithoutKeys, a5.b_2 loadErrorHandlingPolicy) {
+    }
 }
