@@ -17,7 +17,7 @@ public final class d_2 {
     /** arrayListOf(elements) */
     public static ArrayList V(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
     /** createListBuilder (buildList's builder) */
-    public static p7.b_2 x() { return new p7.b_2(); }
+    public static <E> p7.b_2<E> x() { return new p7.b_2<>(); }
     /** build (buildList's result) */
     public static List m(p7.b_2 builder) { return builder.build(); }
     /** throwIndexOverflow */
@@ -40,4 +40,17 @@ public final class d_2 {
     public static long C(int minWidth, int maxWidth, int minHeight, int maxHeight) { return f3.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0); }
     /** Compose: TextUnit(value, type) */
     public static long Y(float value, long type) { return f3.o_2.pack(type, value); }
+    /**
+     * The app's glass backdrop of a card or bar, merged into this holder: a box filling the given
+     * modifier in the surface colour, rounded by cornerRadius (motion settings change only how it
+     * would be drawn).
+     */
+    public static void a(settings.VisualMotionConfig config, androidx.compose.ui.Modifier modifier, float cornerRadius,
+            Object composer, int changed) {
+        u.b_2.d(modifier.then(new androidx.compose.foundation.ValueElement("glass", config, cornerRadius,
+                app.theme.ThemeColors.getSurface())), composer);
+    }
+
+    // compose foundation: the pending action of an active text selection controller (i0.g_2); the stand-in makes no controller, so there is only the idle one
+    public static f0.c_2 t(Object controller) { return f0.c_2.b; }
 }

@@ -1,7 +1,8 @@
-// androidx.emoji2's MetadataRepo (j: the root node) under its renamed name, with the members the tree's copy of EmojiProcessor
-// calls. A library-internal object the stand-in never creates.
 package a6;
 
+/** R8-merged holder with fields i, j, k. Here: media3's audio routing listener (i the sink holder, j its handler, k the routing). Other families add theirs. */
 public class l_2 {
-    public c4.w_2 j;
+    public Object i;
+    public Object j;
+    public Object k;
 }

@@ -1,9 +1,9 @@
 package n4;
 
-/** Stand-in for media3's androidx.media3.common.util.ParsableByteArray (renamed; identity as the census judged it), with the members the tree's copies call; see stubs/README.md. */
+/** Stand-in for media3's androidx.media3.common.util.ParsableByteArray (renamed): a byte array read from position b; a = bytesLeft, A = readUnsignedByte, y = readString, O = skipBytes, N = setPosition. */
 public class v_2 {
-    private final byte[] data;
-    private int position;
+    public byte[] data;
+    public int b;
 
     public v_2() {
         this(new byte[0]);
@@ -13,17 +13,28 @@ public class v_2 {
         this.data = data;
     }
 
-    /** bytesLeft */
     public int a() {
-        return data.length - position;
+        return data.length - b;
     }
-    public void A() {
+
+    public int A() {
+        return data[b++] & 255;
     }
-    public Object b;
-    public void y(int a, Object b) {
+
+    public String y(int length, java.nio.charset.Charset charset) {
+        String s = new String(data, b, length, charset);
+        b += length;
+        return s;
     }
-    public void O(int a) {
+
+    public void O(int bytes) {
+        N(b + bytes);
     }
-    public void N(int a) {
+
+    public void N(int position) {
+        if (position < 0 || position > data.length) {
+            throw new IllegalArgumentException();
+        }
+        b = position;
     }
 }

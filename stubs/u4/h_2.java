@@ -14,5 +14,19 @@ public class h_2 {
 
     public h_2(UUID uuid, c5.d_2 callback, HashMap keyRequestParameters, boolean multiSession, int[] useDrmSessionsForClearContentTrackTypes,
             boolean playClearSamplesWithoutKeys, a5.b_2 loadErrorHandlingPolicy) {
+        this();
+    }
+
+    public h_2() {
+    }
+
+    /** The prepare count (p), the playback looper (t), the preacquired session references (n). */
+    public int p;
+    public android.os.Looper t;
+    public final java.util.Set n = new java.util.HashSet();
+
+    /** acquireSession: no DRM session here (the stand-in plays clear audio). */
+    public Object e(android.os.Looper playbackLooper, Object eventDispatcher, k4.u_2 format, boolean shouldReportAcquisition) {
+        return null;
     }
 }
