@@ -15,4 +15,7 @@ interface r1_2 : MonotonicFrameClock {
         val wait: suspend () -> Any? = { withFrameNanos(frame) }
         return wait.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The frame loop that runs until its scope ends (g(scope, state)); the stand-in's clocks start none. */
+    fun g(scope: Any?, state: Any?): Nothing = throw UnsupportedOperationException("x0.r1_2.g has no body here")
 }

@@ -44,6 +44,11 @@ class y_2(
 
     fun g(): Coordinator = Coordinator()
 
+    /** DataStore's update actor as the dormant update lambda reads it (h its scope, j its channel, k its pending count); this store runs updates under its lock, so it sets none. */
+    class Actor(@JvmField val h: Any?, @JvmField val j: Any?, @JvmField val k: Any?)
+
+    lateinit var s: Actor
+
     /** File work runs on the store's dispatcher, as a child of the caller. */
     private val io = j.coroutineContext.minusKey(Job)
     private val lock = Mutex()

@@ -23,12 +23,15 @@ import audiotag.EmbeddedPicture
 import java.io.ByteArrayInputStream
 import java.io.File
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import music.Song
+import music.TechnicalInfo
 
 class AlbumArtRepository(
     val context: Application,
@@ -364,6 +367,13 @@ class AlbumArtRepository(
                 info.lastModified / 1000, "", null, 0L, null,
             )
         }.getOrNull()
+
+    /** The song's embedded tags as LoadMetadataLambda reads them (cached by uri and time unless forceRefresh). */
+    suspend fun readEmbeddedMetadata(song: Song, forceRefresh: Boolean, returnRaw: Boolean): EmbeddedAudioMetadata =
+        coroutineScope(LoadMetadataLambda(forceRefresh, this, returnRaw, song, null) as suspend CoroutineScope.() -> EmbeddedAudioMetadata)
+
+    /** The song's bitrate, sample rate, channels and codec (AudioScanJob(0)); null when nothing tells them. */
+    suspend fun readTechnicalInfo(song: Song): TechnicalInfo? = AudioScanJob(this, song, 0).invoke(null) as TechnicalInfo?
 
     fun importUris(uris: Collection<Uri>) {
         if (uris.isEmpty()) return

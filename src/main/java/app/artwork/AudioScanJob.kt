@@ -217,11 +217,11 @@ class AudioScanJob private constructor(
         val uris = third as Collection<*>
         // runCatching catches every failure, so busy is always reset below.
         val result = runCatching {
-            val reader = viewModel.reader
+            val reader = viewModel.albumArtRepository
             withContext(Dispatchers.IO, MediaSuspendJob(reader, uris, null, 0) as suspend CoroutineScope.() -> List<*>)
         }
         if (result.isSuccess) {
-            viewModel.markImported(true)
+            viewModel.loadSongs(true)
         }
         result.exceptionOrNull()?.let {
             // When the exception has no message, a fixed text is shown instead.
@@ -236,9 +236,9 @@ class AudioScanJob private constructor(
         val id = song.id
         // The editor is applied only if the song is still in the current list. Otherwise `edited`
         // is null and the list is passed on unchanged.
-        val existing = viewModel.currentSongs().firstOrNull { it.id == id }
+        val existing = viewModel.getAlbums().firstOrNull { it.id == id }
         val edited = existing?.let { (second as SongEditor).edit(it) }
-        val songs = viewModel.currentSongs().map { if (it.id == id && edited != null) edited else it }
+        val songs = viewModel.getAlbums().map { if (it.id == id && edited != null) edited else it }
         withContext(
             u8.n_2.a.m,
             c0.n0_2(viewModel, songs, song, edited, null) as suspend CoroutineScope.() -> Unit,
@@ -262,16 +262,16 @@ class AudioScanJob private constructor(
             // The current id is captured before the list is replaced. That lets the selection be
             // re-resolved against the new map, and it falls back to the old object when the id is
             // gone.
-            val currentId = viewModel.currentSong()?.id
-            viewModel.songsState.value = songs
+            val currentId = viewModel.currentSong?.uriString
+            viewModel.albumList.value = songs
             if (currentId != null) {
                 val current = viewModel.songsById.value[currentId]
-                viewModel.selectSong(current ?: viewModel.currentSong())
+                viewModel.setCurrentSong(current ?: viewModel.currentSong)
             }
-            viewModel.songCount.h(result.songCount)
-            viewModel.folderCount.h(result.folderCount)
-            val playlists = viewModel.repository.loadPlaylists()
-            viewModel.playlistsState.value = playlists
+            viewModel.scanAdded.h(result.added)
+            viewModel.scanRemoved.h(result.removed)
+            val playlists = viewModel.libraryRepository.loadPlaylists()
+            viewModel.savedPlaylists.value = playlists
             viewModel.onLibraryLoaded()
         } catch (e: TimeoutCancellationException) {
             viewModel.showMessage("\u626b\u63cf\u8d85\u8fc7 60 \u79d2\uff0c\u8bf7\u7f29\u5c0f\u626b\u63cf\u6587\u4ef6\u5939\u540e\u91cd\u8bd5")
@@ -287,11 +287,11 @@ class AudioScanJob private constructor(
 
     private suspend fun collectSnapshots(state: l1_2) {
         val source = second as m.i1_2
-        x0.b_2.w(a4.e_2(11, source)).collect(l.u_2(state, source, third as x0_2, 0))
+        x0.b_2.w(a4.e_2(11, source)).collect(l.u_2(state, source, third as x0_2<*>, 0))
     }
 
     private suspend fun collectState(scope: CoroutineScope) {
-        x0.b_2.w(n0.e0_2(second as k2, 1)).collect(n0.f0_2(third as m.c_2, scope, 0))
+        x0.b_2.w(n0.e0_2(second as k2<*>, 1)).collect(n0.f0_2(third as m.c_2, scope, 0))
     }
 
     private suspend fun emitPressAfterDelay() {
@@ -411,11 +411,11 @@ class AudioScanJob private constructor(
     }
 
     private suspend fun runForever(scope: CoroutineScope): Nothing {
-        (second as r1_2).g(scope, third as u0_2)
+        (second as r1_2).g(scope, third as u0_2<*>)
     }
 
     private suspend fun runWithState(scope: CoroutineScope) {
-        (second as suspend (l1_2) -> Any?)(l1_2(third as x0_2, scope.coroutineContext))
+        (second as suspend (l1_2) -> Any?)(l1_2(third as x0_2<Any?>, scope.coroutineContext))
     }
 
     private suspend fun collectData(collector: FlowCollector<Any?>) {

@@ -281,13 +281,13 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
             6 -> {
                 l4.f_2.V(o)
                 val viewModel = receiver as PlayerViewModel
-                val current = viewModel.currentTrack()
+                val current = viewModel.currentSong
                 // The load state is reset only while this track is still current. A late result
                 // for a replaced track must not clear the newer track's state.
                 if (current?.id == (captured as Track).id) {
                     viewModel.loadState.value = LoadState.IDLE
-                    viewModel.loadError.value = null
-                    viewModel.isLoading.value = false
+                    viewModel.lyricsError.value = null
+                    viewModel.isLyricsLoading.value = false
                 }
                 return n7.m_2.a
             }
@@ -299,7 +299,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                 val iterator = tracks.listIterator(0)
                 while (iterator.hasNext()) {
                     // One list item per track, in the same order.
-                    items.add(PlayerViewModel.toListItem(viewModel, iterator.next() as Track))
+                    items.add(PlayerViewModel.buildMediaItem(viewModel, iterator.next() as Track))
                 }
                 return items
             }

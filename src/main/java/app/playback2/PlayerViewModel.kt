@@ -56,7 +56,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import model.LoadState
 import music.Lyrics
+import repository.LibraryRepository
 import music.Song
 import music.TechnicalInfo
 import settings.AudioMixerConfig
@@ -87,6 +89,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         ).build().also { AppDatabase.INSTANCE = it }
     }
     internal val libraryRepository = SlotRepository(database)
+    // The music library: the scanner and the database each scan is merged into (LibraryScanTask).
+    @JvmField val library = LibraryRepository(albumArtRepository, database)
     // The online overrides (kind 5): applyOverrides lays them over scanned songs.
     private val songRepository = MultiSlotHolder(application)
     @JvmField val settings = SettingsRepository(application)
@@ -109,7 +113,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             else "android.permission.READ_EXTERNAL_STORAGE",
         ) == PackageManager.PERMISSION_GRANTED
     )
-    // The search field's text (PlaylistCallbacks 0-2 write it; getSearchQuery reads it).
+    // The search field's text (PlaylistCallbacks 0-2 write it; searchQuery reads it).
     @JvmField val inputText = mutableStateOf("")
     @JvmField val sortField = mutableStateOf<SortOption>(SortOrder.Added)
     private val viewMode = mutableStateOf(BrowseCategory.Songs)
@@ -138,7 +142,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val scrollPosition = mutableIntStateOf(0)
     private val selectedCount = mutableIntStateOf(0)
     @JvmField val sleepMinutes = mutableIntStateOf(0)
-    private val currentSong = mutableStateOf<Song?>(null)
+    private val currentSongState = mutableStateOf<Song?>(null)
     private val isPlaying = mutableStateOf(false)
     @JvmField val playbackPosition = mutableLongStateOf(0L)
     @JvmField val durationMs = mutableLongStateOf(0L)
@@ -158,6 +162,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     // A playback or connection failure, told to the user in place of the lyrics.
     @JvmField val lyrics = mutableStateOf<String?>(null)
     private val technicalInfo = mutableStateOf<TechnicalInfo?>(null)
+    @JvmField val loadState = mutableStateOf(LoadState.IDLE)
     @JvmField val sleepTimerRemaining = mutableIntStateOf(0)
     private val isSelectionMode = mutableStateOf(false)
     // Online match: the song being matched, the chosen result, the results, whether the choice is
@@ -193,8 +198,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * Keyed by uriString because buildMediaItem uses that as the media id, so controller items map
      * back to library songs. If two songs share a uri, the later one wins.
      */
-    private val songsById = derivedStateOf { albumList.value.associateBy { it.uriString } }
+    internal val songsById = derivedStateOf { albumList.value.associateBy { it.uriString } }
     private val playlists = derivedStateOf { albumList.value.filter { it.uriString in favorites.value } }
+    @Suppress("UNCHECKED_CAST")
+    private val browsedSongs = derivedStateOf(PlayerAction(this, 1) as () -> List<Song>)
     private val artists = derivedStateOf { albumList.value.map { it.displayArtist }.distinct() }
 
     private var searchJob: Job? = null
@@ -412,7 +419,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // An item not found in the library leaves the current song unchanged. Only a missing item
         // clears it.
         val songById = player.currentMediaItem?.mediaId?.let { songsById.value[it] }
-        if (songById != null && songById != getCurrentSong()) {
+        if (songById != null && songById != currentSong) {
             setCurrentSong(songById)
             loadLyrics(songById)
         } else if (player.currentMediaItem == null) {
@@ -555,7 +562,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         future.addListener(DispatchRunnable(this, future, 6), ContextCompat.getMainExecutor(app))
     }
 
-    fun getCurrentSong(): Song? = currentSong.value
+    val currentSong: Song? get() = currentSongState.value
 
     fun getFavorites(): Set<String> = favorites.value
 
@@ -567,7 +574,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getQueue(): List<Song> = queue.value
 
-    fun getSearchQuery(): String = inputText.value
+    val searchQuery: String get() = inputText.value
+
+    /** The song list as browsed: the library filtered by the search text and in the chosen order (PlayerAction(1)). */
+    val songs: List<Song> get() = browsedSongs.value
 
     fun getAlbums(): List<Song> = albumList.value
 
@@ -673,7 +683,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         val mediaId = currentController.getMediaItemAt(index).mediaId
         songsById.value[mediaId]?.let { selected ->
-            val active = getCurrentSong()
+            val active = currentSong
             if (selected.uriString != active?.uriString) {
                 setCurrentSong(selected)
                 setCurrentIndex(index)
@@ -720,7 +730,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun setCurrentSong(song: Song?) {
-        currentSong.value = song
+        currentSongState.value = song
     }
 
     fun setDuration(value: Long) {
@@ -784,7 +794,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 albumList.value = updated
                 setBusy(true)
                 val applied = updated.firstOrNull { it.uriString == song.uriString }
-                if (applied != null && getCurrentSong()?.uriString == song.uriString) {
+                if (applied != null && currentSong?.uriString == song.uriString) {
                     setCurrentSong(applied)
                     loadLyrics(applied)
                 }
@@ -819,11 +829,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun applyTechnicalInfo(song: Song, info: TechnicalInfo?) {
-        if (getCurrentSong()?.uriString == song.uriString) technicalInfo.value = info
+        if (currentSong?.uriString == song.uriString) technicalInfo.value = info
     }
 
     fun onMetadataRefreshFailed(song: Song) {
-        if (getCurrentSong()?.uriString == song.uriString) isLyricsLoading.value = false
+        if (currentSong?.uriString == song.uriString) isLyricsLoading.value = false
     }
 
     /** After a scan: the playlists and albums are read again, and the saved queue is put back once. */
@@ -835,7 +845,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     internal suspend fun loadPlaylists() {
-        savedPlaylists.value = database.playlistDao().getAll()
+        savedPlaylists.value = libraryRepository.loadPlaylists()
         artistSongs.value = database.albumDao().getAll()
     }
 
@@ -857,7 +867,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** The song whose artwork MusicLoader(2) loads. */
-    fun artworkSource(): Song? = getCurrentSong()
+    fun artworkSource(): Song? = currentSong
 
     companion object {
         @JvmStatic

@@ -56,6 +56,9 @@ class SlotRepository(
         }
     }
 
+    /** The saved playlists, as the library scan reloads them. */
+    suspend fun loadPlaylists() = database.playlistDao().getAll()
+
     companion object {
         private fun QueueStateEntity.toDomain(): PlaybackQueueState {
             return PlaybackQueueState(

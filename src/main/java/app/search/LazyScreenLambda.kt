@@ -93,7 +93,7 @@ class LazyScreenLambda private constructor(
                 w.h_2.n(lazy, null, f1.f_2(807615341, DropdownMenuContent(headerAction, secondaryAction, expanded, 1), true), 3)
                 // The header appears while the dropdown is expanded or while a non-blank query is
                 // set.
-                if ((expanded.value as Boolean) || !viewModel.query.isBlank()) {
+                if ((expanded.value as Boolean) || !viewModel.searchQuery.isBlank()) {
                     w.h_2.n(lazy, null, f1.f_2(-275930638, HeaderContent(viewModel, 1), true), 3)
                 }
                 // Falls back to the first song when nothing is current; with no songs this block

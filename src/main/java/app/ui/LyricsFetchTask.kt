@@ -113,25 +113,25 @@ internal fun refreshSongMetadataBlock(
     viewModel: PlayerViewModel,
     song: Song,
 ): suspend CoroutineScope.() -> Unit = block@{
-    val scanner = viewModel.scanner
+    val scanner = viewModel.albumArtRepository
     try {
         // The short delay plus the check skip the work when the song changes right away. The check
         // is repeated after the tag read, because the current song may change during the IO.
         delay(120L)
-        if (viewModel.currentSong()?.id != song.id) {
+        if (viewModel.currentSong?.id != song.id) {
             return@block
         }
-        val tags = withContext(scanner.ioContext) { scanner.readEmbeddedMetadata(song, false, true) }
-        if (viewModel.currentSong()?.id != song.id) {
+        val tags = withContext(scanner.dispatcher) { scanner.readEmbeddedMetadata(song, false, true) }
+        if (viewModel.currentSong?.id != song.id) {
             return@block
         }
-        val updatedSong = scanner.mergeTags(song, tags)
+        val updatedSong = app.artwork.AlbumArtRepository.withMetadata(song, tags)
         val lyricsRepository = viewModel.lyricsRepository
         val lyrics = withContext(lyricsRepository.dispatcher) { lyricsRepository.load(updatedSong, tags) }
         // If merging the tags left the song equal, no new song list is built and null is passed
         // on.
         val updatedSongs = if (updatedSong != song) {
-            viewModel.songs().map { if (it.id == updatedSong.id) updatedSong else it }
+            viewModel.getAlbums().map { if (it.id == updatedSong.id) updatedSong else it }
         } else {
             null
         }
