@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import app.common.KeyLambda
 import app.library.ui.ComposeBlock
 import app.library.ui.HeaderContent
 import app.library.ui.ItemIndexAccessor
@@ -15,6 +16,7 @@ import app.player.ui.EpisodeListContent
 import app.player.ui.LibrarySection
 import app.playback2.PlayerViewModel
 import kotlin.jvm.internal.Ref
+import music.LyricLine
 import music.Lyrics
 
 /**
@@ -61,7 +63,7 @@ class LazyScreenLambda private constructor(
                 val offsetX = source as Animatable<Float, AnimationVector1D>
                 val scale = owner as Animatable<Float, AnimationVector1D>
                 val offsetY = sink as Animatable<Float, AnimationVector1D>
-                val bounds = items as List<LyricBounds>
+                val bounds = items as List<FloatingLine>
                 val lyrics = options as Lyrics
                 val onLineClick = listener as (Long) -> Any?
                 val pos = a as Offset
@@ -71,11 +73,11 @@ class LazyScreenLambda private constructor(
                 val y = (pos.y - offsetY.value) / scale.value
                 // Both edges are inclusive, and the first box in list order wins where boxes
                 // overlap.
-                val hit = bounds.firstOrNull { b -> x in b.left..b.left + b.width() && y in b.top..b.top + b.height() }
+                val hit = bounds.firstOrNull { b -> x in b.x..b.x + b.width() && y in b.y..b.y + b.height() }
                 if (hit != null) {
                     // A line index past the end of the lyrics, or a line with no time, makes the
                     // tap do nothing.
-                    val line = lyrics.lines.getOrNull(hit.lineIndex)
+                    val line = (lyrics.lines as List<LyricLine>).getOrNull(hit.index)
                     val time = line?.timeMs
                     if (time != null) {
                         onLineClick(time)
@@ -93,22 +95,22 @@ class LazyScreenLambda private constructor(
                 w.h_2.n(lazy, null, f1.f_2(807615341, DropdownMenuContent(headerAction, secondaryAction, expanded, 1), true), 3)
                 // The header appears while the dropdown is expanded or while a non-blank query is
                 // set.
-                if ((expanded.value as Boolean) || !viewModel.query.isBlank()) {
+                if ((expanded.value as Boolean) || !viewModel.getSearchQuery().isBlank()) {
                     w.h_2.n(lazy, null, f1.f_2(-275930638, HeaderContent(viewModel, 1), true), 3)
                 }
                 // Falls back to the first song when nothing is current; with no songs this block
                 // is skipped.
-                val currentOrFirst = viewModel.currentSong ?: viewModel.songs.firstOrNull()
+                val currentOrFirst = viewModel.getCurrentSong() ?: viewModel.getSongs().firstOrNull()
                 if (currentOrFirst != null) {
                     w.h_2.n(lazy, null, f1.f_2(-1290761509, ComposeBlock(currentOrFirst, viewModel, itemAction, 1), true), 3)
                 }
-                if (viewModel.songs.isNotEmpty()) {
+                if (viewModel.getSongs().isNotEmpty()) {
                     w.h_2.n(lazy, null, f1.f_2(805074042, HeaderContent(viewModel, 2), true), 3)
                     w.h_2.n(lazy, null, f1.f_2(158987555, LibrarySection(1, itemAction, viewModel), true), 3)
                     w.h_2.n(lazy, null, f1.f_2(-500078526, LibraryItemLambda(2, moreAction), true), 3)
                     // At most seven songs are listed here.
-                    val limited = viewModel.songs.take(7)
-                    val key = c0.f2_2(29, 0.toByte())
+                    val limited = viewModel.getSongs().take(7)
+                    val key = KeyLambda(29)
                     val size = limited.size
                     lazy.o(
                         size,
@@ -119,7 +121,7 @@ class LazyScreenLambda private constructor(
                 }
                 // An empty song list gets its own section, which uses headerAction rather than
                 // itemAction.
-                if (viewModel.songs.isEmpty()) {
+                if (viewModel.getSongs().isEmpty()) {
                     w.h_2.n(lazy, null, f1.f_2(-1394057703, LibrarySection(2, headerAction, viewModel), true), 3)
                 }
             }
