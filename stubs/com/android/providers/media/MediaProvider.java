@@ -3,7 +3,7 @@
 // MediaStore.Audio gives, their tags read by the app's own audiotag parser. Each query scans the folder
 // again into an in-memory SQLite table and answers the query's projection, selection and order from it;
 // like MediaStore, it keeps a file's _id and date_added for as long as the file stays. Items open as their
-// files. install(folder) registers it with the Robolectric host; it is read-only.
+// files; an album's art (audio/albumart/<album_id>) is the picture embedded in one of its files. install(folder) registers it with the Robolectric host; it is read-only.
 package com.android.providers.media;
 
 import android.app.ActivityThread;
@@ -15,12 +15,16 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.util.Base64;
 
 import audiotag.AudioTagParser;
 import audiotag.EmbeddedAudioMetadata;
+import audiotag.EmbeddedPicture;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -144,12 +148,36 @@ public final class MediaProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (uri.getPath().contains("/audio/albumart/")) {
+            return albumArt(uri.getLastPathSegment());
+        }
         try (Cursor item = query(uri, new String[]{"_data"}, null, null, null)) {
             if (!item.moveToFirst()) {
                 throw new FileNotFoundException(uri.toString());
             }
             return ParcelFileDescriptor.open(new File(item.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
         }
+    }
+
+    /** An album's art, as MediaStore makes it: the picture embedded in one of its files, or none. */
+    private ParcelFileDescriptor albumArt(String albumId) throws FileNotFoundException {
+        try (Cursor files = query(Uri.parse("content://media/external/audio/media"), new String[]{"_data"}, "album_id = ?", new String[]{albumId}, null)) {
+            AudioTagParser parser = new AudioTagParser(getContext());
+            while (files.moveToNext()) {
+                File file = new File(files.getString(0));
+                List pictures = parser.extract(Uri.fromFile(file), file.getPath(), true).pictures;
+                if (pictures != null && !pictures.isEmpty()) {
+                    File art = new File(getContext().getCacheDir(), "albumart-" + albumId);
+                    try {
+                        Files.write(art.toPath(), Base64.decode(((EmbeddedPicture) pictures.get(0)).base64, Base64.DEFAULT));
+                    } catch (IOException e) {
+                        throw new FileNotFoundException(e.toString());
+                    }
+                    return ParcelFileDescriptor.open(art, ParcelFileDescriptor.MODE_READ_ONLY);
+                }
+            }
+        }
+        throw new FileNotFoundException("no album art for album " + albumId);
     }
 
     @Override
