@@ -5,12 +5,8 @@ package q;
  * request, a cancels them with a cause. A library-internal queue the stand-in never creates.
  */
 public abstract class a_2 {
-    /** The drag events' channel of the draggable node that shares this name (a_3, beside the method a): j sends one. */
-    public Events a_3;
-
-    public interface Events {
-        Object j(Object event);
-    }
+    /** The requests, oldest first (the draggable node that shares this name sends its drag events to it through j). */
+    public z0.b_2 a_3;
 
     public abstract void b();
 
