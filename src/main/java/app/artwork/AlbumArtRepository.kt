@@ -111,7 +111,7 @@ class AlbumArtRepository(
         @JvmStatic fun cacheKey(
             song: Song,
             size: Int,
-        ): String = "${song.uriString}:${song.lastModifiedSec}:${song.artworkPath?.hashCode() ?: 0}:$size"
+        ): String = "${song.uriString}:${song.lastModifiedSec}:${song.artworkPath.hashCode()}:$size"
 
         private fun loadFolderArt(
             song: Song,
