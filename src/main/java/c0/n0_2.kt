@@ -19,7 +19,7 @@ class n0_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.albumList.value = songs
-        if (edited != null && viewModel.currentSong?.id == song.id) {
+        if (edited != null && viewModel.getCurrentSong()?.id == song.id) {
             viewModel.setCurrentSong(edited)
         }
     }

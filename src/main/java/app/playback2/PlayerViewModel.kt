@@ -113,7 +113,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             else "android.permission.READ_EXTERNAL_STORAGE",
         ) == PackageManager.PERMISSION_GRANTED
     )
-    // The search field's text (PlaylistCallbacks 0-2 write it; searchQuery reads it).
+    // The search field's text (PlaylistCallbacks 0-2 write it; getSearchQuery reads it).
     @JvmField val inputText = mutableStateOf("")
     @JvmField val sortField = mutableStateOf<SortOption>(SortOrder.Added)
     private val viewMode = mutableStateOf(BrowseCategory.Songs)
@@ -142,7 +142,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val scrollPosition = mutableIntStateOf(0)
     private val selectedCount = mutableIntStateOf(0)
     @JvmField val sleepMinutes = mutableIntStateOf(0)
-    private val currentSongState = mutableStateOf<Song?>(null)
+    private val currentSong = mutableStateOf<Song?>(null)
     private val isPlaying = mutableStateOf(false)
     @JvmField val playbackPosition = mutableLongStateOf(0L)
     @JvmField val durationMs = mutableLongStateOf(0L)
@@ -151,8 +151,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * -1 means no current item. saveQueueSnapshot clamps it to 0 before storing.
      */
     @JvmField val currentIndex = mutableIntStateOf(-1)
-    private val isShuffleEnabled = mutableStateOf(false)
-    private val repeatMode = mutableIntStateOf(Player.REPEAT_MODE_ALL)
+    @JvmField val isShuffleEnabled = mutableStateOf(false)
+    @JvmField val repeatMode = mutableIntStateOf(Player.REPEAT_MODE_ALL)
     private val focusedSong = mutableStateOf<Song?>(null)
     @JvmField val isLyricsLoading = mutableStateOf(false)
     // The current song's lyrics, and the tags they were read with.
@@ -182,6 +182,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val importFailed = mutableIntStateOf(0)
     @JvmField val importMessage = mutableStateOf("")
     @JvmField val importFinished = mutableStateOf(false)
+    // Whether the last batch ended on a stop (the match screen's summary says so).
+    @JvmField val batchStopped = mutableStateOf(false)
     @JvmField var importJob: p8.Job? = null
     @JvmField val searchInput = mutableStateOf("")
     private val isLoadingMore = mutableStateOf(false)
@@ -419,7 +421,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // An item not found in the library leaves the current song unchanged. Only a missing item
         // clears it.
         val songById = player.currentMediaItem?.mediaId?.let { songsById.value[it] }
-        if (songById != null && songById != currentSong) {
+        if (songById != null && songById != getCurrentSong()) {
             setCurrentSong(songById)
             loadLyrics(songById)
         } else if (player.currentMediaItem == null) {
@@ -562,7 +564,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         future.addListener(DispatchRunnable(this, future, 6), ContextCompat.getMainExecutor(app))
     }
 
-    val currentSong: Song? get() = currentSongState.value
+    fun getCurrentSong(): Song? = currentSong.value
 
     fun getFavorites(): Set<String> = favorites.value
 
@@ -574,10 +576,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getQueue(): List<Song> = queue.value
 
-    val searchQuery: String get() = inputText.value
+    fun getSearchQuery(): String = inputText.value
 
     /** The song list as browsed: the library filtered by the search text and in the chosen order (PlayerAction(1)). */
-    val songs: List<Song> get() = browsedSongs.value
+    fun getSongs(): List<Song> = browsedSongs.value
 
     fun getAlbums(): List<Song> = albumList.value
 
@@ -669,7 +671,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun playSongInSlot(song: Song, tracks: List<Song>, slot: Int) {
+    fun playFromList(song: Song, tracks: List<Song>, slot: Int) {
         // The slot chooses which stored queue row and name saveQueueSnapshot writes.
         queueSource.intValue = slot
         playQueue(song, tracks)
@@ -683,7 +685,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         val mediaId = currentController.getMediaItemAt(index).mediaId
         songsById.value[mediaId]?.let { selected ->
-            val active = currentSong
+            val active = getCurrentSong()
             if (selected.uriString != active?.uriString) {
                 setCurrentSong(selected)
                 setCurrentIndex(index)
@@ -730,7 +732,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun setCurrentSong(song: Song?) {
-        currentSongState.value = song
+        currentSong.value = song
     }
 
     fun setDuration(value: Long) {
@@ -794,7 +796,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 albumList.value = updated
                 setBusy(true)
                 val applied = updated.firstOrNull { it.uriString == song.uriString }
-                if (applied != null && currentSong?.uriString == song.uriString) {
+                if (applied != null && getCurrentSong()?.uriString == song.uriString) {
                     setCurrentSong(applied)
                     loadLyrics(applied)
                 }
@@ -829,11 +831,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun applyTechnicalInfo(song: Song, info: TechnicalInfo?) {
-        if (currentSong?.uriString == song.uriString) technicalInfo.value = info
+        if (getCurrentSong()?.uriString == song.uriString) technicalInfo.value = info
     }
 
     fun onMetadataRefreshFailed(song: Song) {
-        if (currentSong?.uriString == song.uriString) isLyricsLoading.value = false
+        if (getCurrentSong()?.uriString == song.uriString) isLyricsLoading.value = false
     }
 
     /** After a scan: the playlists and albums are read again, and the saved queue is put back once. */
@@ -855,6 +857,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         albumList.value = songRepository.applyOverrides(getAlbums()) as List<Song>
         val failed = importFailed.intValue
         val matched = importDone.intValue - failed
+        batchStopped.value = importStopRequested.value
         importMessage.value = if (importStopRequested.value) {
             "已停止：完成 $matched 首，失败 $failed 首"
         } else {
@@ -867,7 +870,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** The song whose artwork MusicLoader(2) loads. */
-    fun artworkSource(): Song? = currentSong
+    fun artworkSource(): Song? = getCurrentSong()
 
     companion object {
         @JvmStatic

@@ -118,11 +118,11 @@ internal fun refreshSongMetadataBlock(
         // The short delay plus the check skip the work when the song changes right away. The check
         // is repeated after the tag read, because the current song may change during the IO.
         delay(120L)
-        if (viewModel.currentSong?.id != song.id) {
+        if (viewModel.getCurrentSong()?.id != song.id) {
             return@block
         }
         val tags = withContext(scanner.dispatcher) { scanner.readEmbeddedMetadata(song, false, true) }
-        if (viewModel.currentSong?.id != song.id) {
+        if (viewModel.getCurrentSong()?.id != song.id) {
             return@block
         }
         val updatedSong = app.artwork.AlbumArtRepository.withMetadata(song, tags)

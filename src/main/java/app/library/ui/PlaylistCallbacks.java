@@ -62,7 +62,7 @@ public final class PlaylistCallbacks implements b8.c_2 {
                     PlayerViewModel playerViewModel2 = this.viewModel;
                     // The track list is taken when the callback fires. Tracks added later are not
                     // part of this lyrics task.
-                    List tracks = playerViewModel2.getTracks();
+                    List tracks = playerViewModel2.getAlbums();
                     c8.k_2.f(tracks, "tracks");
                     p8.w_2.u(androidx.lifecycle.k0_2.g(playerViewModel2), null, new LyricsFetchTask(tracks, playerViewModel2, uri2, null, 3), 3);
                 }

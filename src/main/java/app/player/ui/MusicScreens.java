@@ -80,7 +80,7 @@ public final class MusicScreens {
             x0.x0_2 dragging = (x0.x0_2) remember(composer, () -> x0.b_2.r(Boolean.FALSE));
             x0.b1_2 progress = (x0.b1_2) remember(composer, () -> new x0.b1_2(0.0F));
             long duration = viewModel.durationMs.g();
-            long position = viewModel.positionMs.g();
+            long position = viewModel.playbackPosition.g();
             boolean isDragging = (Boolean) dragging.getValue();
             float fraction = isDragging ? progress.g()
                     : duration > 0L ? a.a_2.o((float) position / duration, 0.0F, 1.0F) : 0.0F;

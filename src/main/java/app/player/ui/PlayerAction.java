@@ -56,7 +56,7 @@ public final class PlayerAction implements Producer {
                 if (controller != null) {
                     controller.clearMediaItems();
                 }
-                viewModel.updateQueue(EmptyList.INSTANCE);
+                viewModel.setQueueItems(EmptyList.INSTANCE);
                 // An index of -1 marks that no item is current while the queue is empty.
                 viewModel.setCurrentIndex(-1);
                 Boolean b = Boolean.FALSE;
@@ -67,7 +67,7 @@ public final class PlayerAction implements Producer {
                 // Import the tracks whose folder is among the selected ones
                 PlayerViewModel viewModel = this.model;
                 f1_2 stopRequested = viewModel.importStopRequested;
-                Iterable tracks = viewModel.getTracks();
+                Iterable tracks = viewModel.getAlbums();
                 ArrayList list = new ArrayList<>();
                 for (Object o : tracks) {
                     TrackEntity track = (TrackEntity) o;
