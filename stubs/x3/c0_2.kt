@@ -72,4 +72,10 @@ class c0_2(produceFile: () -> Any) {
             throw IOException("Unable to rename $scratch to $file")
         }
     }
+
+    companion object {
+        /** The paths of the files that a store has open (c), under the lock d. */
+        @JvmField val c = LinkedHashSet<String>()
+        @JvmField val d = Any()
+    }
 }

@@ -1,6 +1,6 @@
 package z0;
 
-/** Compose runtime's MutableVector (renamed): h the items, j the size; b adds, j(item) removes one, k removes at an index. */
+/** Compose runtime's MutableVector (renamed): h the items, j the size; b adds, j(item) removes one, k removes at an index, g clears. */
 public class b_2 {
     public Object[] h;
     public int j;
@@ -25,6 +25,11 @@ public class b_2 {
             }
         }
         return false;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(h, 0, j, null);
+        j = 0;
     }
 
     public Object k(int index) {
