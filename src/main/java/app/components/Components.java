@@ -14,7 +14,7 @@ public final class Components {
     }
 
     public static void songRow(Song song, PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onClick, j1.r modifier, Integer index,
-            kotlin.jvm.functions.Function2 trailing, x0.r composer, int changed, int defaults) {
+            f1.f_2 trailing, x0.r composer, int changed, int defaults) {
         MusicScreensKt.SongRow(song, viewModel, onClick, modifier, index, trailing, composer, changed, defaults);
     }
 

@@ -222,8 +222,8 @@ public final class MusicScreen implements b8.f_2 {
                 }
 
                 x0.b_2.v(setModifier, columnModifier, composer);
-                // The sort menu is shown only while musicState has an active item.
-                boolean hasActiveItem = musicState.activeItem() != null;
+                // The mini player is shown only while a song is current.
+                boolean hasActiveItem = musicState.getCurrentSong() != null;
                 n1_2 menuEnterTween = m.d_2.o(300, 0, null, 6);
                 // Keyless slot: the lambda is built once, when the slot is still empty, and never
                 // rebuilt. Each O() read takes the next slot, so adding, removing or reordering

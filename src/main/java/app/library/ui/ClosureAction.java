@@ -242,7 +242,7 @@ public final class ClosureAction implements b8.a_2 {
                 // When first is null nothing runs, including id.b().
                 if (first != null) {
                     id.b();
-                    it.playFromList(first, originalIndex, 1);
+                    it.playSongInSlot(first, originalIndex, 1);
                 }
                 return n7.m_2.a;
             }

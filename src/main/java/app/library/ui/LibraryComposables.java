@@ -292,7 +292,7 @@ public abstract class LibraryComposables {
             }
             List albums = (List) cachedAlbums;
             List preview = o7.m_2.F0(albums, 8);
-            x.a_2 columns = new x.a_2(viewModel.viewMode.g());
+            x.a_2 columns = new x.a_2(viewModel.gridColumns.g());
             float horizontal = 22;
             u.t0_2 padding = new u.t0_2(horizontal, 18, horizontal, 176);
             u.f_2 verticalSpacing = u.h_2.g(12);

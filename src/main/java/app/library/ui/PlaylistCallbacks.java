@@ -8,7 +8,7 @@ import java.util.Map;
 import app.layout.coroutines.DisposableEffectResult;
 import app.playback2.M3uImportTask;
 import app.playback2.PlayerViewModel;
-import app.ui.LyricsFetchTask;
+import app.ui.LyricsFetchTaskKt;
 
 /**
  * Modes 0 to 2 do the same thing: they copy the string into inputText. Mode 3 reloads songs, 4
@@ -62,9 +62,9 @@ public final class PlaylistCallbacks implements b8.c_2 {
                     PlayerViewModel playerViewModel2 = this.viewModel;
                     // The track list is taken when the callback fires. Tracks added later are not
                     // part of this lyrics task.
-                    List tracks = playerViewModel2.getTracks();
+                    List tracks = playerViewModel2.getQueue();
                     c8.k_2.f(tracks, "tracks");
-                    p8.w_2.u(androidx.lifecycle.k0_2.g(playerViewModel2), null, new LyricsFetchTask(tracks, playerViewModel2, uri2, null, 3), 3);
+                    p8.w_2.u(androidx.lifecycle.k0_2.g(playerViewModel2), null, LyricsFetchTaskKt.exportM3uBlock(tracks, playerViewModel2, uri2), 3);
                 }
                 return n7.m_2.a;
             default:

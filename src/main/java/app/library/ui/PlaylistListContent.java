@@ -49,7 +49,7 @@ public final class PlaylistListContent implements b8.e_2 {
                 x0.r composer = (x0.r) obj;
                 int changed = ((Integer) obj2).intValue();
                 PlayerViewModel playerViewModel = this.viewModel;
-                f1_2 playlists = playerViewModel.playlists;
+                f1_2 playlists = playerViewModel.savedPlaylists;
                 // Bits 0 and 1 of changed go to composer.R; when it returns false, the whole body
                 // is replaced by composer.U().
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -102,7 +102,7 @@ public final class PlaylistListContent implements b8.e_2 {
                                 remembered = new ViewModelAction(playerViewModel, this.song, playlistEntity, this.onDone, 0);
                                 composer.j0(remembered);
                             }
-                            f5_2.b(name, androidx.compose.foundation.layout.b_2.i(MusicScreensKt.clickable(3, (b8.a_2) remembered, fillWidth, false), 0.0f, 11, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                            f5_2.b(name, androidx.compose.foundation.layout.b_2.i(MusicScreensKt.bounceClick(3, (b8.a_2) remembered, fillWidth, false), 0.0f, 11, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         }
                         composer.p(false);
                     }
@@ -124,7 +124,7 @@ public final class PlaylistListContent implements b8.e_2 {
             PlayerViewModel playerViewModel2 = this.viewModel;
             // hasCurrent is read once per pass and passed by value, so MoreIconLambda sees the
             // state from this pass only.
-            boolean hasCurrent = playerViewModel2.getCurrent() != null;
+            boolean hasCurrent = playerViewModel2.getCurrentSong() != null;
             boolean invalid2 = composer3.f(this.onDone) | composer3.h(playerViewModel2) | composer3.f(this.song);
             Object remembered2 = composer3.O();
             if (invalid2 || remembered2 == x0.n_2.a) {

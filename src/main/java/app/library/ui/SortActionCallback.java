@@ -33,21 +33,21 @@ public final class SortActionCallback implements b8.a_2 {
                     onDismiss.b();
                     Song artist = this.artist;
                     List artists = this.artists;
-                    viewModel.playFrom(artist, artists);
+                    viewModel.playQueue(artist, artists);
                     return n7.m_2.a;
                 }
             case 1:
                 {
                     onDismiss.b();
                     List artists = this.artists;
-                    viewModel.queueSong(this.artist, artists, 1);
+                    viewModel.playSongInSlot(this.artist, artists, 1);
                     return n7.m_2.a;
                 }
             default:
                 {
                     onDismiss.b();
                     List artists = this.artists;
-                    viewModel.queueSong(this.artist, artists, 2);
+                    viewModel.playSongInSlot(this.artist, artists, 2);
                     return n7.m_2.a;
                 }
         }

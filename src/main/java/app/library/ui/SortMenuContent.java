@@ -103,7 +103,7 @@ public final class SortMenuContent implements b8.f_2 {
                             a2.a_2.r(boxKey, composer, boxKey, setCompositeKey);
                         }
                         x0.b_2.v(setModifier, boxModifier, composer);
-                        String sortText = "\u6392\u5e8f  ".concat(((SortOrder) viewModel.sortOrder.getValue()).label);
+                        String sortText = "\u6392\u5e8f  ".concat(((SortOrder) viewModel.sortField.getValue()).label);
                         long sortColor = ThemeColors.getOverlayStrong();
                         t2.o0 sortStyle = ((r5_2) composer.j(typography)).n;
                         Object openAction = composer.O();
@@ -156,7 +156,7 @@ public final class SortMenuContent implements b8.f_2 {
                                 cached = new ClosureAction(viewModel, sortOrder, expanded);
                                 composer.j0(cached);
                             }
-                            MusicScreensKt.MenuItem(label, (b8.a_2) cached, null, 0L, composer, 0);
+                            MusicScreensKt.TintedButton(label, (b8.a_2) cached, null, 0L, composer, 0);
                         }
                     } else {
                         composer.U();
@@ -179,7 +179,7 @@ public final class SortMenuContent implements b8.f_2 {
                         composer.j0(cached);
                     }
                     b8.a_2 onDismiss = (b8.a_2) cached;
-                    MusicScreensKt.OverlayPanel(viewModel, onDismiss, null, composer, 0);
+                    MusicScreensKt.NowPlayingCard(viewModel, onDismiss, null, composer, 0);
                     return n7.m_2.a;
                 }
         }

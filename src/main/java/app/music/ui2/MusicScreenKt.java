@@ -381,7 +381,7 @@ public abstract class MusicScreenKt {
 
     public static final void MusicContent(PlayerViewModel playerViewModel, boolean showSplash, Producer onSplashDone,
             Composer composer, int changed) {
-        ReadableState uiState = playerViewModel.uiState;
+        ReadableState uiState = playerViewModel.filterState;
         composer.startRestartGroup(-1447486569);
         int dirty = changed | (composer.changedInstance(playerViewModel) ? 4 : 2) | (composer.changed(showSplash) ? 32 : 16)
                 | (composer.changedInstance(onSplashDone) ? 256 : 128);
@@ -603,7 +603,7 @@ public abstract class MusicScreenKt {
             Boolean overlayValue = (Boolean) overlayVisible.getValue();
             MusicScreen musicScreen = new MusicScreen((x0.b1_2) backProgress, playerViewModel, (x0.x0_2) overlayVisible, (x0.x0_2) skipSlide,
                     (x0.x0_2) detailVisible, (x0.c1_2) scrollValue, context, contentLauncher, permissionsLauncher, permissionLauncher, documentLauncher,
-                    intentLauncher, playerExpanded);
+                    intentLauncher, (x0.x0_2) playerExpanded);
             // Packs a high word of 0 and a low word of 28 into one long, which equals 28.
             MusicScreensKt.ScaledItem(overlayValue, fillMaxSize, (long) 0 << 32 | 28 & 0xffffffffL,
                     ComposableLambdas.composableLambda(-2020667052, musicScreen, composer), (x0.r) composer, 3504);
