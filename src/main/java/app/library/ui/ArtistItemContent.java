@@ -28,11 +28,11 @@ public final class ArtistItemContent implements b8.g_2 {
     public final b8.c_2 onItemClick;
     public final PlayerViewModel viewModel;
 
-    public ArtistItemContent(List list, Map map, b8.c_2 onItemClick, PlayerViewModel viewModel, int kind) {
+    public ArtistItemContent(List list, Map map, functions.Transformer onItemClick, PlayerViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = list;
         this.artistsById = map;
-        this.onItemClick = onItemClick;
+        this.onItemClick = (b8.c_2) onItemClick;
         this.viewModel = viewModel;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.AlbumEntity;
 import app.layout.coroutines.StatePairAction;
-import app.data.LyricsStatus;
+import music.Lyrics;
 import music.Song;
 import app.equalizer.EqualizerCallback;
 import app.equalizer.EqualizerUi;
@@ -215,7 +215,7 @@ public final class ComposeBlock implements b8.f_2 {
                 x0.r $composer = (x0.r) p2;
                 ((Integer) p3).getClass();
                 c8.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                LyricsStatus lyricsStatus = (LyricsStatus) viewModel.lyricsStatus.getValue();
+                Lyrics lyricsStatus = (Lyrics) viewModel.lyricsStatus.getValue();
                 boolean lyricsLoading = (Boolean) viewModel.isLyricsLoading.getValue();
                 long position = viewModel.playbackPosition.g();
                 String uriString = song.uriString;

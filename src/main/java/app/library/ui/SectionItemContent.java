@@ -40,7 +40,7 @@ public final class SectionItemContent implements b8.f_2 {
         this.state = libraryViewModel;
     }
 
-    public SectionItemContent(List items, Map title, b8.c_2 callback, PlayerViewModel state) {
+    public SectionItemContent(List items, Map title, functions.Transformer callback, PlayerViewModel state) {
         this.kind = 1;
         this.items = items;
         this.title = title;

@@ -42,6 +42,9 @@ import app.layout.coroutines.ViewModelLambda;
 
 /** Main entry point for the application; hosts the Compose UI. */
 public final class MainActivity extends n_2 {
+  /** The stability flag that the Compose compiler writes on the class; SupplierTask reads it. */
+  public static final int DEFAULT_VALUE = 8;
+
   public final ViewModelLazy viewModel;
 
   public MainActivity() {
