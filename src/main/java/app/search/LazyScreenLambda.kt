@@ -16,7 +16,6 @@ import app.player.ui.EpisodeListContent
 import app.player.ui.LibrarySection
 import app.playback2.PlayerViewModel
 import kotlin.jvm.internal.Ref
-import music.LyricLine
 import music.Lyrics
 
 /**
@@ -77,7 +76,7 @@ class LazyScreenLambda private constructor(
                 if (hit != null) {
                     // A line index past the end of the lyrics, or a line with no time, makes the
                     // tap do nothing.
-                    val line = (lyrics.lines as List<LyricLine>).getOrNull(hit.index)
+                    val line = lyrics.lines.getOrNull(hit.index)
                     val time = line?.timeMs
                     if (time != null) {
                         onLineClick(time)
@@ -95,21 +94,21 @@ class LazyScreenLambda private constructor(
                 w.h_2.n(lazy, null, f1.f_2(807615341, DropdownMenuContent(headerAction, secondaryAction, expanded, 1), true), 3)
                 // The header appears while the dropdown is expanded or while a non-blank query is
                 // set.
-                if ((expanded.value as Boolean) || !viewModel.getSearchQuery().isBlank()) {
+                if ((expanded.value as Boolean) || !viewModel.searchQuery.isBlank()) {
                     w.h_2.n(lazy, null, f1.f_2(-275930638, HeaderContent(viewModel, 1), true), 3)
                 }
                 // Falls back to the first song when nothing is current; with no songs this block
                 // is skipped.
-                val currentOrFirst = viewModel.getCurrentSong() ?: viewModel.getSongs().firstOrNull()
+                val currentOrFirst = viewModel.currentSong ?: viewModel.songs.firstOrNull()
                 if (currentOrFirst != null) {
                     w.h_2.n(lazy, null, f1.f_2(-1290761509, ComposeBlock(currentOrFirst, viewModel, itemAction, 1), true), 3)
                 }
-                if (viewModel.getSongs().isNotEmpty()) {
+                if (viewModel.songs.isNotEmpty()) {
                     w.h_2.n(lazy, null, f1.f_2(805074042, HeaderContent(viewModel, 2), true), 3)
                     w.h_2.n(lazy, null, f1.f_2(158987555, LibrarySection(1, itemAction, viewModel), true), 3)
                     w.h_2.n(lazy, null, f1.f_2(-500078526, LibraryItemLambda(2, moreAction), true), 3)
                     // At most seven songs are listed here.
-                    val limited = viewModel.getSongs().take(7)
+                    val limited = viewModel.songs.take(7)
                     val key = KeyLambda(29)
                     val size = limited.size
                     lazy.o(
@@ -121,7 +120,7 @@ class LazyScreenLambda private constructor(
                 }
                 // An empty song list gets its own section, which uses headerAction rather than
                 // itemAction.
-                if (viewModel.getSongs().isEmpty()) {
+                if (viewModel.songs.isEmpty()) {
                     w.h_2.n(lazy, null, f1.f_2(-1394057703, LibrarySection(2, headerAction, viewModel), true), 3)
                 }
             }
