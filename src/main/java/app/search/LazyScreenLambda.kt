@@ -16,6 +16,7 @@ import app.player.ui.EpisodeListContent
 import app.player.ui.LibrarySection
 import app.playback2.PlayerViewModel
 import kotlin.jvm.internal.Ref
+import music.LyricLine
 import music.Lyrics
 
 /**
@@ -76,7 +77,7 @@ class LazyScreenLambda private constructor(
                 if (hit != null) {
                     // A line index past the end of the lyrics, or a line with no time, makes the
                     // tap do nothing.
-                    val line = lyrics.lines.getOrNull(hit.index)
+                    val line = (lyrics.lines as List<LyricLine>).getOrNull(hit.index)
                     val time = line?.timeMs
                     if (time != null) {
                         onLineClick(time)
