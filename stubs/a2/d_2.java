@@ -53,4 +53,12 @@ public final class d_2 {
 
     // compose foundation: the pending action of an active text selection controller (i0.g_2); the stand-in makes no controller, so there is only the idle one
     public static f0.c_2 t(Object controller) { return f0.c_2.b; }
+
+    /**
+     * Compose foundation: awaitEachGesture(scope, block). The stand-in delivers no pointer events, so
+     * no gesture begins and block is never run.
+     */
+    public static kotlin.Unit k(c2.z_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

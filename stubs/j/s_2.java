@@ -1,20 +1,19 @@
-// androidx.collection's MutableScatterSet under its renamed name, handing on to the real one.
+// androidx.collection's LruCache under its renamed name (a = get, b = put), handing on to the real
+// one; Compose text's TextLayoutCache keeps its layouts in it (app/search/LyricsUiKt reads it).
 package j;
 
-import androidx.collection.MutableScatterSet;
+import androidx.collection.LruCache;
 
-public final class s_2<E> {
-    public final MutableScatterSet<E> set;
-
-    public s_2(int initialCapacity) {
-        this.set = new MutableScatterSet<>(initialCapacity);
+public final class s_2<K, V> extends LruCache<K, V> {
+    public s_2(int maxSize) {
+        super(maxSize);
     }
 
-    public boolean a(E element) {
-        return set.add(element);
+    public V a(K key) {
+        return get(key);
     }
 
-    public boolean b(E element) {
-        return set.remove(element);
+    public V b(K key, V value) {
+        return put(key, value);
     }
 }

@@ -17,7 +17,7 @@ import b0.d_2;
 import b0.e_2;
 
 import app.dispatch.u_2;
-import app.input.TextChangeHandler;
+import app.dispatch.TextChangeHandler;
 
 import c8.k_2;
 
@@ -249,10 +249,10 @@ public abstract class MatchScreenKt {
      * name first.
      */
     public static final void MatchScreen(PlayerViewModel viewModel, b8.a_2 onBack, j1.r modifier, r composer, int changed) {
-        c1_2 failedCount = viewModel.batchFailedCount;
-        f1_2 stopping = viewModel.batchStopping;
-        c1_2 totalCount = viewModel.batchTotalCount;
-        c1_2 doneCount = viewModel.batchDoneCount;
+        c1_2 failedCount = viewModel.importFailed;
+        f1_2 stopping = viewModel.importStopRequested;
+        c1_2 totalCount = viewModel.importTotal;
+        c1_2 doneCount = viewModel.importDone;
         j1.h_2 centerHorizontally = j1.c_2.u;
         j1.j_2 center = j1.c_2.l;
         j1.h_2 start = j1.c_2.t;
@@ -292,24 +292,24 @@ public abstract class MatchScreenKt {
                 composer.j0(selectedObj);
             }
             x0.x0_2 selectedBatchIds = (x0.x0_2) selectedObj;
-            OnlineMatchResult result = (OnlineMatchResult) viewModel.matchResult.getValue();
+            OnlineMatchResult result = (OnlineMatchResult) viewModel.selectedFilter.getValue();
             Song matchSong;
             // The song shown against a match is the current song with the result applied under the
             // view model's options. If there is no current song, or mergeInto returns null, it falls
             // back to the plain current song. So matchSong can be null only when currentSong() is
             // null.
             if (result != null) {
-                Song current = viewModel.currentSong();
+                Song current = viewModel.getCurrentSong();
                 if (current != null) {
-                    matchSong = result.buildMetadata(viewModel.applyOptions()).mergeInto(current);
+                    matchSong = result.buildMetadata(viewModel.isPlayerVisible()).mergeInto(current);
                 } else {
                     matchSong = null;
                 }
                 if (matchSong == null) {
-                    matchSong = viewModel.currentSong();
+                    matchSong = viewModel.getCurrentSong();
                 }
             } else {
-                matchSong = viewModel.currentSong();
+                matchSong = viewModel.getCurrentSong();
             }
             // (dirty & 0x70) == 32 picks out onBack's group at its high value. The exit callback
             // is rebuilt when that holds or when composer.h reports viewModel.
@@ -433,7 +433,7 @@ public abstract class MatchScreenKt {
             // Branch precedence is: a running batch, then an active search, then a result with its
             // song, then the idle picker. A running batch hides results and the picker even when
             // searching or matchResult is set.
-            if (viewModel.isBatchRunning()) {
+            if (viewModel.isBusy()) {
                 composer.Z(-533265276);
                 j1.r boxModifier = c_2.d(emptyModifier);
                 g2.o0 boxPolicy = u.k_2.d(center, false);
@@ -487,7 +487,7 @@ public abstract class MatchScreenKt {
                 }
                 g3_2.b((b8.a_2) progressObj, c_2.f(emptyModifier), AppColors.accent(), AppColors.progressTrack(), 0, 0.0F, null, composer, 48);
                 u.b_2.d(c_2.g(emptyModifier, gap), composer);
-                f5_2.b((String) viewModel.batchCurrentTitle.getValue(), null, AppColors.secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                f5_2.b((String) viewModel.searchInput.getValue(), null, AppColors.secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         i3_2.h(composer).a(), composer, 0, 24960, 110586);
                 u.b_2.d(c_2.g(emptyModifier, 16), composer);
                 y0_2 buttonsPolicy = x0_2.a(h_2.g(tenDp), top, composer, 6);
@@ -529,7 +529,7 @@ public abstract class MatchScreenKt {
                 // depths.
                 composer.Z(-531253903);
                 composer.s();
-                if (!(Boolean) viewModel.searching.getValue()) {
+                if (!viewModel.isSearching()) {
                     composer.Z(-530511887);
                     composer.s();
                     // Results need both a match and a song to apply it to. A result with a null
@@ -577,14 +577,14 @@ public abstract class MatchScreenKt {
                             singleObj = new StateSetter(isBatchMode, 3);
                             composer.j0(singleObj);
                         }
-                        MusicScreensKt.ToggleChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.FilterChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
                         boolean batchSelected = isBatch(isBatchMode);
                         Object batchObj = composer.O();
                         if (batchObj == empty) {
                             batchObj = new StateSetter(isBatchMode, 4);
                             composer.j0(batchObj);
                         }
-                        MusicScreensKt.ToggleChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.FilterChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
                         composer.r();
                         j1.r searchModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, horizontalPadding, tenDp);
                         g2.o0 searchPolicy = u.k_2.d(j1.c_2.h, false);
@@ -620,7 +620,7 @@ public abstract class MatchScreenKt {
                         f5_2.b("只在你点击匹配时联网，发送歌曲标题和艺人。",
                                 androidx.compose.foundation.layout.b_2.h(emptyModifier, horizontalPadding, eightDp), privacyColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, privacyStyle, composer, 54, 0, 131064);
-                        String statusMessage = (String) viewModel.statusMessage.getValue();
+                        String statusMessage = (String) viewModel.errorMessage.getValue();
                         if (statusMessage == null) {
                             composer.Z(-522106455);
                             composer.s();
@@ -632,7 +632,7 @@ public abstract class MatchScreenKt {
                                     0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
                             composer.s();
                         }
-                        List songs = viewModel.songs();
+                        List songs = viewModel.getAlbums();
                         String keyword = getQuery(queryInput);
                         boolean filterChanged = composer.f(songs) | composer.f(keyword);
                         Object filteredObj = composer.O();
@@ -640,7 +640,7 @@ public abstract class MatchScreenKt {
                         // and otherwise reused. Each rebuild makes a new ArrayList, which in turn
                         // rebuilds select-all and the list content keyed on it.
                         if (filterChanged || filteredObj == empty) {
-                            Iterable allSongs = viewModel.songs();
+                            Iterable allSongs = viewModel.getAlbums();
                             ArrayList filtered = new ArrayList<>();
                             filteredObj = filtered;
                             // The loop walks a second songs() call rather than songs, and reads
@@ -738,11 +738,11 @@ public abstract class MatchScreenKt {
                             // Start is enabled only with at least one id selected, no batch
                             // running, and no stop in progress.
                             MusicScreensKt.ActionButton(startText, (b8.a_2) startObj, null,
-                                    !((Set) selectedBatchIds.getValue()).isEmpty() && !viewModel.isBatchRunning()
+                                    !((Set) selectedBatchIds.getValue()).isEmpty() && !viewModel.isBusy()
                                     && !(Boolean) stopping.getValue(), false, composer, 0, 52);
                             // The summary appears only between runs, and only once a run has
                             // counted at least one song (totalCount above zero).
-                            if (!viewModel.isBatchRunning() && totalCount.g() > 0) {
+                            if (!viewModel.isBusy() && totalCount.g() > 0) {
                                 composer.Z(1547982070);
                                 u.b_2.d(c_2.g(emptyModifier, sevenDp), composer);
                                 String summary;

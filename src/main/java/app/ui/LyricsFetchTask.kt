@@ -14,13 +14,18 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
+import app.artwork.AlbumArtRepository
+import app.artwork.AudioScanJob
+import app.artwork.LoadMetadataLambda
 import app.lyrics.match.LyricsFetcher
 import app.lyrics.match.OnlineMatchResult
 import app.lyrics.match.OnlineMetadata
 import app.lyrics.match.SearchDepth
 import app.player.PlayerUiState
 import app.playback2.PlayerViewModel
+import audiotag.EmbeddedAudioMetadata
 import music.Song
+import music.TechnicalInfo
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -113,25 +118,25 @@ internal fun refreshSongMetadataBlock(
     viewModel: PlayerViewModel,
     song: Song,
 ): suspend CoroutineScope.() -> Unit = block@{
-    val scanner = viewModel.scanner
+    val scanner = viewModel.albumArtRepository
     try {
         // The short delay plus the check skip the work when the song changes right away. The check
         // is repeated after the tag read, because the current song may change during the IO.
         delay(120L)
-        if (viewModel.currentSong()?.id != song.id) {
+        if (viewModel.getCurrentSong()?.id != song.id) {
             return@block
         }
-        val tags = withContext(scanner.ioContext) { scanner.readEmbeddedMetadata(song, false, true) }
-        if (viewModel.currentSong()?.id != song.id) {
+        val tags = withContext(scanner.dispatcher, LoadMetadataLambda(false, scanner, true, song, null) as suspend CoroutineScope.() -> EmbeddedAudioMetadata)
+        if (viewModel.getCurrentSong()?.id != song.id) {
             return@block
         }
-        val updatedSong = scanner.mergeTags(song, tags)
+        val updatedSong = AlbumArtRepository.withMetadata(song, tags)
         val lyricsRepository = viewModel.lyricsRepository
         val lyrics = withContext(lyricsRepository.dispatcher) { lyricsRepository.load(updatedSong, tags) }
         // If merging the tags left the song equal, no new song list is built and null is passed
         // on.
         val updatedSongs = if (updatedSong != song) {
-            viewModel.songs().map { if (it.id == updatedSong.id) updatedSong else it }
+            viewModel.getAlbums().map { if (it.id == updatedSong.id) updatedSong else it }
         } else {
             null
         }
@@ -140,7 +145,7 @@ internal fun refreshSongMetadataBlock(
         }
         // Technical info is read after the metadata has been applied, so the tags and lyrics show
         // without waiting for it.
-        val technicalInfo = withContext(Dispatchers.IO) { scanner.readTechnicalInfo(updatedSong) }
+        val technicalInfo = withContext(Dispatchers.IO) { AudioScanJob(scanner, updatedSong, 0).invoke(null) as TechnicalInfo? }
         withContext(Dispatchers.Main.immediate) { viewModel.applyTechnicalInfo(song, technicalInfo) }
     } catch (e: CancellationException) {
         throw e
@@ -179,9 +184,9 @@ internal fun <T, V : AnimationVector> animateToTargetBlock(
 
 /** Runs frame callbacks forever and waits while the duration scale is zero. */
 internal fun infiniteFrameBlock(
-    frameState: x0.x0_2,
+    frameState: x0.x0_2<*>,
     transition: m.e0_2,
-): suspend CoroutineScope.() -> Nothing = {
+): suspend CoroutineScope.() -> Unit = {
     val durationScale = Ref.FloatRef()
     durationScale.element = 1f
     while (true) {
@@ -232,7 +237,7 @@ internal fun <R> textClassifierBlock(
             withTimeoutOrNull(300L, a9.n_2(host, null, 3) as suspend CoroutineScope.() -> TextClassifier?)
         }
     }
-    withTimeoutOrNull(200L, c0.m0_2(classifier, action, null) as suspend CoroutineScope.() -> R)
+    withTimeoutOrNull(200L, c0.m0_2<R>(classifier, action, null) as suspend CoroutineScope.() -> R)
 }
 
 internal fun scrollCaptureBlock(
