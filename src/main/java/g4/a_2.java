@@ -45,7 +45,7 @@ public final class a_2 implements Function2 {
                     b8.c_2 onSearch = (b8.c_2) first;
                     x0.x0_2 query = (x0.x0_2) second;
                     // The typed query is read when the button is tapped, not when it is composed.
-                    MusicScreensKt.TextActionButton("搜索", () -> onSearch.a(query.getValue()), null, true, composer, 6, 12);
+                    MusicScreensKt.SecondaryButton("搜索", () -> onSearch.a(query.getValue()), null, true, composer, 6, 12);
                 } else {
                     composer.U();
                 }

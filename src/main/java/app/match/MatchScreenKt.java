@@ -577,14 +577,14 @@ public abstract class MatchScreenKt {
                             singleObj = new StateSetter(isBatchMode, 3);
                             composer.j0(singleObj);
                         }
-                        MusicScreensKt.ToggleChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.FilterChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
                         boolean batchSelected = isBatch(isBatchMode);
                         Object batchObj = composer.O();
                         if (batchObj == empty) {
                             batchObj = new StateSetter(isBatchMode, 4);
                             composer.j0(batchObj);
                         }
-                        MusicScreensKt.ToggleChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.FilterChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
                         composer.r();
                         j1.r searchModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, horizontalPadding, tenDp);
                         g2.o0 searchPolicy = u.k_2.d(j1.c_2.h, false);

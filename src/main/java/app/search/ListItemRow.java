@@ -65,7 +65,7 @@ public final class ListItemRow implements b8.g_2 {
                 clickBlock = new NullableLongCallback(lyricLine, this.onClick, 0);
                 composer.j0(clickBlock);
             }
-            j1.r clickModifier = MusicScreensKt.musicClick(2, (b8.a_2) clickBlock, fillWidth, clickable);
+            j1.r clickModifier = MusicScreensKt.bounceClick(2, (b8.a_2) clickBlock, fillWidth, clickable);
             boolean alphaChanged = composer.c(alpha);
             // The layer block is rebuilt when index, alpha or selected changes, because all three
             // are baked into ScaleLayer.

@@ -85,7 +85,7 @@ public final class LyricsTopBar implements b8.f_2 {
                 select = new CloseLyricsAction(this.mode, choice, this.landscape, 2);
                 composer.j0(select);
             }
-            MusicScreensKt.ToggleChip(current == choice, (b8.a_2) select, choice.label, null, false, 0L, 0L, composer,
+            MusicScreensKt.FilterChip(current == choice, (b8.a_2) select, choice.label, null, false, 0L, 0L, composer,
                     0, 120);
             composer.p(false);
         }

@@ -269,7 +269,7 @@ public abstract class LyricsUiKt {
                 }
                 x0.b_2.v(i2.i_2.d, rowNodeModifier, composer);
                 j1.o_2 companion = j1.o_2.a;
-                MusicScreensKt.AlbumArtwork(song, viewModel,
+                MusicScreensKt.SongCover(song, viewModel,
                         androidx.compose.foundation.layout.c_2.c(z0_2.a(companion, 0.86F), 0.78F), inset, 768,
                         composer, dirty & 0xe | 0x6c00 | dirty & 0x70);
                 j1.r panelModifier = androidx.compose.foundation.layout.c_2.c(z0_2.a(companion, 1.14F), 1.0F);

@@ -102,7 +102,7 @@ public final class PlaylistListContent implements b8.e_2 {
                                 remembered = new ViewModelAction(playerViewModel, this.song, playlistEntity, this.onDone, 0);
                                 composer.j0(remembered);
                             }
-                            f5_2.b(name, androidx.compose.foundation.layout.b_2.i(MusicScreensKt.clickable(3, (b8.a_2) remembered, fillWidth, false), 0.0f, 11, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                            f5_2.b(name, androidx.compose.foundation.layout.b_2.i(MusicScreensKt.bounceClick(3, (b8.a_2) remembered, fillWidth, false), 0.0f, 11, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         }
                         composer.p(false);
                     }

@@ -176,7 +176,7 @@ public final class SongItemRow implements b8.f_2 {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The long argument packs the values 0 and 8 into its high and low halves
-                MusicScreensKt.PagedLayout(page, new LayoutWeightElement(1.0F, true),
+                MusicScreensKt.ScaledItem(page, new LayoutWeightElement(1.0F, true),
                         (long) 0 << 32 | 8 & 0xffffffffL,
                         f1.l_2.d(6072862, new PlaylistTabContent(viewModel, back, sortState, filterState,
                                 selectedIndexState, viewModeState), composer),

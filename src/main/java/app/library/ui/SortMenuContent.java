@@ -156,7 +156,7 @@ public final class SortMenuContent implements b8.f_2 {
                                 cached = new ClosureAction(viewModel, sortOrder, expanded);
                                 composer.j0(cached);
                             }
-                            MusicScreensKt.MenuItem(label, (b8.a_2) cached, null, 0L, composer, 0);
+                            MusicScreensKt.TintedButton(label, (b8.a_2) cached, null, 0L, composer, 0);
                         }
                     } else {
                         composer.U();
@@ -174,12 +174,12 @@ public final class SortMenuContent implements b8.f_2 {
                     Object cached = composer.O();
                     if (inputsChanged || cached == x0.n_2.a) {
                         // Rebuilt when expanded reports a change. The resulting object is what
-                        // OverlayPanel receives as its dismiss action.
+                        // NowPlayingCard (the mini player) receives as its expand action.
                         cached = new StateSetter(expanded, 15);
                         composer.j0(cached);
                     }
                     b8.a_2 onDismiss = (b8.a_2) cached;
-                    MusicScreensKt.OverlayPanel(viewModel, onDismiss, null, composer, 0);
+                    MusicScreensKt.NowPlayingCard(viewModel, onDismiss, null, composer, 0);
                     return n7.m_2.a;
                 }
         }

@@ -17,7 +17,7 @@ public final class AlbumDetailCallback implements b8.e_2 {
     @Override
     public final Object h(Object song, Object songs) {
         this.onOpen.b();
-        this.viewModel.playFrom((Song) song, (List) songs);
+        this.viewModel.playQueue((Song) song, (List) songs);
         return n7.m_2.a;
     }
 }

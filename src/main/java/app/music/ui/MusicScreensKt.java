@@ -1362,7 +1362,7 @@ public abstract class MusicScreensKt {
             // progress then stays 0. Otherwise the ratio is passed with bounds 0.0 and 1.0. For
             // example, a position of 30 000 ms in a 120 000 ms track is a ratio of 0.25.
             if (duration > 0L) {
-                progress = a.a_2.o((float) viewModel.positionMs.g() / durationState.g(), 0.0F, 1.0F);
+                progress = a.a_2.o((float) viewModel.playbackPosition.g() / durationState.g(), 0.0F, 1.0F);
             }
             j1.o_2 emptyModifier = j1.o_2.a;
             j1.r trackSize = androidx.compose.foundation.layout.c_2.g(

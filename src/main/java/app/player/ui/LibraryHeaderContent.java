@@ -67,7 +67,7 @@ public final class LibraryHeaderContent implements BiFunction {
             }
             default:
                 integer.intValue();
-                EqualizerUi.EqualizerSection(this.viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                EqualizerUi.mainControls(this.viewModel, (x0.r) composer, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

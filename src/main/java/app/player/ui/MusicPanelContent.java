@@ -177,7 +177,7 @@ public final class MusicPanelContent implements BiFunction {
                 Producer producer = (Producer) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MatchScreenKt.SongItem(onlineMatchResult, this.flag, producer, composer3, ComposeUtils.updateChangedFlags(1));
+                MatchScreenKt.SongItem(onlineMatchResult, this.flag, (b8.a_2) producer, (x0.r) composer3, ComposeUtils.updateChangedFlags(1));
                 break;
             case 3:
                 VisualMotionConfig visualMotionConfig = (VisualMotionConfig) this.content;

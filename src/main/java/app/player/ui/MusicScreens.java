@@ -80,7 +80,7 @@ public final class MusicScreens {
             x0.x0_2 dragging = (x0.x0_2) remember(composer, () -> x0.b_2.r(Boolean.FALSE));
             x0.b1_2 progress = (x0.b1_2) remember(composer, () -> new x0.b1_2(0.0F));
             long duration = viewModel.durationMs.g();
-            long position = viewModel.positionMs.g();
+            long position = viewModel.playbackPosition.g();
             boolean isDragging = (Boolean) dragging.getValue();
             float fraction = isDragging ? progress.g()
                     : duration > 0L ? a.a_2.o((float) position / duration, 0.0F, 1.0F) : 0.0F;
@@ -421,7 +421,7 @@ public final class MusicScreens {
         x0.r composer = ((x0.r) $composer).a0(1381553046);
         if (composer.R(changed & 1, true)) {
             column(composer, modifier, c -> {
-                CountLabel(viewModel.getSongs().size() + " 首", c, 0);
+                CountLabel(viewModel.getAlbums().size() + " 首", c, 0);
                 u.b_2.b(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, 1.0F), u.h_2.g(8), u.h_2.g(8), null, 0, 0,
                         new f1.f_2(-1, (kotlin.jvm.functions.Function3) (flow, inner, flags) -> {
                             x0.r r = (x0.r) inner;

@@ -56,7 +56,7 @@ public final class PlayerAction implements Producer {
                 if (controller != null) {
                     controller.clearMediaItems();
                 }
-                viewModel.updateQueue(EmptyList.INSTANCE);
+                viewModel.setQueueItems(EmptyList.INSTANCE);
                 // An index of -1 marks that no item is current while the queue is empty.
                 viewModel.setCurrentIndex(-1);
                 Boolean b = Boolean.FALSE;

@@ -43,7 +43,7 @@ public final class QueueItemAction implements b8.a_2 {
             default:
             {
                 app.playback2.PlayerViewModel vm = state;
-                List list = (List) vm.lyricsOriginalList.getValue();
+                List list = (List) vm.visibleSongs.getValue();
                 // A null match leaves every state untouched.
                 app.lyrics.match.OnlineMatchResult matchResult = (app.lyrics.match.OnlineMatchResult) o7.m_2.v0(index, list);
                 if (matchResult != null) {

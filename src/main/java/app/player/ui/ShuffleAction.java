@@ -30,14 +30,14 @@ public final class ShuffleAction implements Producer {
             case 0: {
                 this.callback.invoke();
                 PlayerViewModel playerViewModel = this.viewModel;
-                List listMutableList = CollectionUtils.toMutableList((List) playerViewModel.artists.getValue());
+                List listMutableList = CollectionUtils.toMutableList(playerViewModel.getPlaylists());
                 // The shuffled list becomes the playlist, so its first song is the one started.
                 Collections.shuffle(listMutableList);
                 Song song = (Song) CollectionUtils.firstOrNull(listMutableList);
                 // An empty list gives no song, so nothing is prepared. The callback has already
                 // run by then.
                 if (song != null) {
-                    playerViewModel.preparePlaylist(song, listMutableList, 2);
+                    playerViewModel.playSongInSlot(song, listMutableList, 2);
                 }
                 return Unit.INSTANCE;
             }
