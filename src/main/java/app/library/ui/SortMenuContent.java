@@ -174,7 +174,7 @@ public final class SortMenuContent implements b8.f_2 {
                     Object cached = composer.O();
                     if (inputsChanged || cached == x0.n_2.a) {
                         // Rebuilt when expanded reports a change. The resulting object is what
-                        // OverlayPanel receives as its dismiss action.
+                        // NowPlayingCard (the mini player) receives as its expand action.
                         cached = new StateSetter(expanded, 15);
                         composer.j0(cached);
                     }
