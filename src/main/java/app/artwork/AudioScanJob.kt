@@ -262,11 +262,11 @@ class AudioScanJob private constructor(
             // The current id is captured before the list is replaced. That lets the selection be
             // re-resolved against the new map, and it falls back to the old object when the id is
             // gone.
-            val currentId = viewModel.getCurrentSong()?.uriString
+            val currentId = viewModel.currentSong?.uriString
             viewModel.albumList.value = songs
             if (currentId != null) {
                 val current = viewModel.songsById.value[currentId]
-                viewModel.setCurrentSong(current ?: viewModel.getCurrentSong())
+                viewModel.setCurrentSong(current ?: viewModel.currentSong)
             }
             viewModel.scanAdded.h(result.added)
             viewModel.scanRemoved.h(result.removed)

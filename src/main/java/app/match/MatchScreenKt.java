@@ -17,7 +17,7 @@ import b0.d_2;
 import b0.e_2;
 
 import app.dispatch.u_2;
-import app.input.TextChangeHandler;
+import app.dispatch.TextChangeHandler;
 
 import c8.k_2;
 
@@ -299,17 +299,17 @@ public abstract class MatchScreenKt {
             // back to the plain current song. So matchSong can be null only when currentSong() is
             // null.
             if (result != null) {
-                Song current = viewModel.getSelectedSong();
+                Song current = viewModel.getCurrentSong();
                 if (current != null) {
                     matchSong = result.buildMetadata(viewModel.isPlayerVisible()).mergeInto(current);
                 } else {
                     matchSong = null;
                 }
                 if (matchSong == null) {
-                    matchSong = viewModel.getSelectedSong();
+                    matchSong = viewModel.getCurrentSong();
                 }
             } else {
-                matchSong = viewModel.getSelectedSong();
+                matchSong = viewModel.getCurrentSong();
             }
             // (dirty & 0x70) == 32 picks out onBack's group at its high value. The exit callback
             // is rebuilt when that holds or when composer.h reports viewModel.
@@ -529,7 +529,7 @@ public abstract class MatchScreenKt {
                 // depths.
                 composer.Z(-531253903);
                 composer.s();
-                if (!(Boolean) viewModel.isSearching()) {
+                if (!viewModel.isSearching()) {
                     composer.Z(-530511887);
                     composer.s();
                     // Results need both a match and a song to apply it to. A result with a null
@@ -577,14 +577,14 @@ public abstract class MatchScreenKt {
                             singleObj = new StateSetter(isBatchMode, 3);
                             composer.j0(singleObj);
                         }
-                        MusicScreensKt.ToggleChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.FilterChip(singleSelected, (b8.a_2) singleObj, "单曲匹配", null, false, 0L, 0L, composer, 432, 120);
                         boolean batchSelected = isBatch(isBatchMode);
                         Object batchObj = composer.O();
                         if (batchObj == empty) {
                             batchObj = new StateSetter(isBatchMode, 4);
                             composer.j0(batchObj);
                         }
-                        MusicScreensKt.ToggleChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
+                        MusicScreensKt.FilterChip(batchSelected, (b8.a_2) batchObj, "批量匹配", null, false, 0L, 0L, composer, 432, 120);
                         composer.r();
                         j1.r searchModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, horizontalPadding, tenDp);
                         g2.o0 searchPolicy = u.k_2.d(j1.c_2.h, false);

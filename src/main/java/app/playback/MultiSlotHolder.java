@@ -602,7 +602,7 @@ public final class MultiSlotHolder implements c6.d_2, b0_2 {
      * secondary, so later calls skip sniffing. With exactly one candidate it is used without
      * sniffing.
      */
-    public final void initExtractor(p4.h_2 inputProvider, Uri target, Map headers, long position, long offset, v0_2 extractorOutput) throws o1_2 {
+    public final void initExtractor(p4.h_2 inputProvider, Uri target, Map headers, long position, long offset, v0_2 extractorOutput) throws java.io.IOException {
         f5.k_2 extensionInput = new f5.k_2(inputProvider, position, offset);
         this.payload = extensionInput;
         if (this.secondary != null) {

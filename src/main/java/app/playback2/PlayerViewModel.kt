@@ -113,7 +113,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             else "android.permission.READ_EXTERNAL_STORAGE",
         ) == PackageManager.PERMISSION_GRANTED
     )
-    // The search field's text (PlaylistCallbacks 0-2 write it; getSearchQuery reads it).
+    // The search field's text (PlaylistCallbacks 0-2 write it; searchQuery reads it).
     @JvmField val inputText = mutableStateOf("")
     @JvmField val sortField = mutableStateOf<SortOption>(SortOrder.Added)
     private val viewMode = mutableStateOf(BrowseCategory.Songs)
@@ -142,7 +142,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val scrollPosition = mutableIntStateOf(0)
     private val selectedCount = mutableIntStateOf(0)
     @JvmField val sleepMinutes = mutableIntStateOf(0)
-    private val currentSong = mutableStateOf<Song?>(null)
+    private val currentSongState = mutableStateOf<Song?>(null)
     private val isPlaying = mutableStateOf(false)
     @JvmField val playbackPosition = mutableLongStateOf(0L)
     @JvmField val durationMs = mutableLongStateOf(0L)
@@ -421,7 +421,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // An item not found in the library leaves the current song unchanged. Only a missing item
         // clears it.
         val songById = player.currentMediaItem?.mediaId?.let { songsById.value[it] }
-        if (songById != null && songById != getCurrentSong()) {
+        if (songById != null && songById != currentSong) {
             setCurrentSong(songById)
             loadLyrics(songById)
         } else if (player.currentMediaItem == null) {
@@ -564,7 +564,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         future.addListener(DispatchRunnable(this, future, 6), ContextCompat.getMainExecutor(app))
     }
 
-    fun getCurrentSong(): Song? = currentSong.value
+    val currentSong: Song? get() = currentSongState.value
 
     fun getFavorites(): Set<String> = favorites.value
 
@@ -576,10 +576,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun getQueue(): List<Song> = queue.value
 
-    fun getSearchQuery(): String = inputText.value
+    val searchQuery: String get() = inputText.value
 
     /** The song list as browsed: the library filtered by the search text and in the chosen order (PlayerAction(1)). */
-    fun getSongs(): List<Song> = browsedSongs.value
+    val songs: List<Song> get() = browsedSongs.value
 
     fun getAlbums(): List<Song> = albumList.value
 
@@ -671,7 +671,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun playFromList(song: Song, tracks: List<Song>, slot: Int) {
+    fun playSongInSlot(song: Song, tracks: List<Song>, slot: Int) {
         // The slot chooses which stored queue row and name saveQueueSnapshot writes.
         queueSource.intValue = slot
         playQueue(song, tracks)
@@ -685,7 +685,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         val mediaId = currentController.getMediaItemAt(index).mediaId
         songsById.value[mediaId]?.let { selected ->
-            val active = getCurrentSong()
+            val active = currentSong
             if (selected.uriString != active?.uriString) {
                 setCurrentSong(selected)
                 setCurrentIndex(index)
@@ -732,7 +732,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun setCurrentSong(song: Song?) {
-        currentSong.value = song
+        currentSongState.value = song
     }
 
     fun setDuration(value: Long) {
@@ -796,7 +796,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 albumList.value = updated
                 setBusy(true)
                 val applied = updated.firstOrNull { it.uriString == song.uriString }
-                if (applied != null && getCurrentSong()?.uriString == song.uriString) {
+                if (applied != null && currentSong?.uriString == song.uriString) {
                     setCurrentSong(applied)
                     loadLyrics(applied)
                 }
@@ -831,11 +831,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun applyTechnicalInfo(song: Song, info: TechnicalInfo?) {
-        if (getCurrentSong()?.uriString == song.uriString) technicalInfo.value = info
+        if (currentSong?.uriString == song.uriString) technicalInfo.value = info
     }
 
     fun onMetadataRefreshFailed(song: Song) {
-        if (getCurrentSong()?.uriString == song.uriString) isLyricsLoading.value = false
+        if (currentSong?.uriString == song.uriString) isLyricsLoading.value = false
     }
 
     /** After a scan: the playlists and albums are read again, and the saved queue is put back once. */
@@ -870,7 +870,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** The song whose artwork MusicLoader(2) loads. */
-    fun artworkSource(): Song? = getCurrentSong()
+    fun artworkSource(): Song? = currentSong
 
     companion object {
         @JvmStatic

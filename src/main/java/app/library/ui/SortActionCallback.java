@@ -40,14 +40,14 @@ public final class SortActionCallback implements b8.a_2 {
                 {
                     onDismiss.b();
                     List artists = this.artists;
-                    viewModel.playFromList(this.artist, artists, 1);
+                    viewModel.playSongInSlot(this.artist, artists, 1);
                     return n7.m_2.a;
                 }
             default:
                 {
                     onDismiss.b();
                     List artists = this.artists;
-                    viewModel.playFromList(this.artist, artists, 2);
+                    viewModel.playSongInSlot(this.artist, artists, 2);
                     return n7.m_2.a;
                 }
         }
