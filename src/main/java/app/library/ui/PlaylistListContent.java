@@ -49,7 +49,7 @@ public final class PlaylistListContent implements b8.e_2 {
                 x0.r composer = (x0.r) obj;
                 int changed = ((Integer) obj2).intValue();
                 PlayerViewModel playerViewModel = this.viewModel;
-                f1_2 playlists = playerViewModel.playlists;
+                f1_2 playlists = playerViewModel.savedPlaylists;
                 // Bits 0 and 1 of changed go to composer.R; when it returns false, the whole body
                 // is replaced by composer.U().
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -124,7 +124,7 @@ public final class PlaylistListContent implements b8.e_2 {
             PlayerViewModel playerViewModel2 = this.viewModel;
             // hasCurrent is read once per pass and passed by value, so MoreIconLambda sees the
             // state from this pass only.
-            boolean hasCurrent = playerViewModel2.getCurrent() != null;
+            boolean hasCurrent = playerViewModel2.getCurrentSong() != null;
             boolean invalid2 = composer3.f(this.onDone) | composer3.h(playerViewModel2) | composer3.f(this.song);
             Object remembered2 = composer3.O();
             if (invalid2 || remembered2 == x0.n_2.a) {

@@ -103,7 +103,7 @@ public final class SortMenuContent implements b8.f_2 {
                             a2.a_2.r(boxKey, composer, boxKey, setCompositeKey);
                         }
                         x0.b_2.v(setModifier, boxModifier, composer);
-                        String sortText = "\u6392\u5e8f  ".concat(((SortOrder) viewModel.sortOrder.getValue()).label);
+                        String sortText = "\u6392\u5e8f  ".concat(((SortOrder) viewModel.sortField.getValue()).label);
                         long sortColor = ThemeColors.getOverlayStrong();
                         t2.o0 sortStyle = ((r5_2) composer.j(typography)).n;
                         Object openAction = composer.O();
