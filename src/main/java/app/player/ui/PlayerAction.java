@@ -67,7 +67,7 @@ public final class PlayerAction implements Producer {
                 // Import the tracks whose folder is among the selected ones
                 PlayerViewModel viewModel = this.model;
                 f1_2 stopRequested = viewModel.importStopRequested;
-                Iterable tracks = viewModel.getTracks();
+                Iterable tracks = viewModel.getQueue();
                 ArrayList list = new ArrayList<>();
                 for (Object o : tracks) {
                     TrackEntity track = (TrackEntity) o;
