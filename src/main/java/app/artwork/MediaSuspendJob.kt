@@ -281,7 +281,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
             6 -> {
                 l4.f_2.V(o)
                 val viewModel = receiver as PlayerViewModel
-                val current = viewModel.getCurrentSong()
+                val current = viewModel.currentTrack()
                 // The load state is reset only while this track is still current. A late result
                 // for a replaced track must not clear the newer track's state.
                 if (current?.id == (captured as Track).id) {
