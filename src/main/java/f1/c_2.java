@@ -8,7 +8,7 @@ import music.Song;
 
 /**
  * Restart lambdas, by kind: 1 LibraryComposables.importActionsPanel (the four import and export
- * actions), 2 LyricsUiKt.lyricsContent.
+ * actions), 2 LyricsUiKt.LyricsPanel.
  */
 public final class c_2 implements b8.e_2 {
     public final Object first;
@@ -48,7 +48,7 @@ public final class c_2 implements b8.e_2 {
         if (this.kind == 1) {
             LibraryComposables.importActionsPanel((b8.a_2) first, (b8.a_2) second, (b8.a_2) third, (b8.a_2) fourth, (x0.r) composer, flags);
         } else {
-            LyricsUiKt.lyricsContent((Song) first, (PlayerViewModel) second, (Lyrics) third, this.index, (b8.c_2) fourth, (x0.r) composer, flags);
+            LyricsUiKt.LyricsPanel((Song) first, (PlayerViewModel) second, (Lyrics) third, this.index, (b8.c_2) fourth, (x0.r) composer, flags);
         }
         return n7.m_2.a;
     }

@@ -111,7 +111,7 @@ class AlbumArtRepository(
         @JvmStatic fun cacheKey(
             song: Song,
             size: Int,
-        ): String = "${song.uriString}:${song.lastModifiedSec}:${song.artworkPath.hashCode()}:$size"
+        ): String = "${song.uriString}:${song.lastModifiedSec}:${song.artworkPath?.hashCode() ?: 0}:$size"
 
         private fun loadFolderArt(
             song: Song,

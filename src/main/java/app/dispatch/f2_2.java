@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Static composable lambdas of the screens' files and one restart lambda, selected by kind. Kind 3
  * is SearchField's clear button content (the close glyph, labelled 关闭); the one-int constructor
- * restarts LyricsUiKt.emptyLyrics. Kinds 14 to 16 are LyricsUiKt's singletons, which nothing
+ * restarts LyricsUiKt.EmptyLyricsHint. Kinds 14 to 16 are LyricsUiKt's singletons, which nothing
  * composes: they show nothing.
  */
 public final class f2_2 implements Function2 {
@@ -32,7 +32,7 @@ public final class f2_2 implements Function2 {
         x0.r composer = (x0.r) obj;
         int flags = ((Number) obj2).intValue();
         if (this.kind == -1) {
-            LyricsUiKt.emptyLyrics(x0.b_2.y(this.$changed | 1), composer);
+            LyricsUiKt.EmptyLyricsHint(x0.b_2.y(this.$changed | 1), composer);
         } else if (composer.R(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 3) {
                 MusicScreensKt.PlayModeLabel(PlayerAction.Close, androidx.compose.foundation.layout.c_2.l(j1.o_2.a, 14),
