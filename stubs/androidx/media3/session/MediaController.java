@@ -16,7 +16,6 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -91,9 +90,23 @@ public class MediaController implements k4.e1_2 {
         /** Binds the service; the future completes on the application looper once the session is known. */
         public ListenableFuture<MediaController> buildAsync() {
             MediaController controller = new MediaController(context, token, listener, looper);
-            SettableFuture<MediaController> future = SettableFuture.create();
+            ControllerFuture future = new ControllerFuture();
             controller.connect(future);
             return future;
+        }
+    }
+
+    /** Guava's settable future, also under the code's renamed ListenableFuture name (h0_2), which its callers cast to. */
+    static final class ControllerFuture extends com.google.common.util.concurrent.AbstractFuture<MediaController>
+            implements com.google.common.util.concurrent.h0_2<MediaController> {
+        @Override
+        public boolean set(MediaController value) {
+            return super.set(value);
+        }
+
+        @Override
+        public boolean setException(Throwable failure) {
+            return super.setException(failure);
         }
     }
 
@@ -109,7 +122,7 @@ public class MediaController implements k4.e1_2 {
         controller.release();
     }
 
-    private void connect(SettableFuture<MediaController> future) {
+    private void connect(ControllerFuture future) {
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -134,7 +147,7 @@ public class MediaController implements k4.e1_2 {
         }
     }
 
-    private void onConnected(IBinder binder, SettableFuture<MediaController> future) {
+    private void onConnected(IBinder binder, ControllerFuture future) {
         if (released || future.isCancelled()) {
             release();
             return;
