@@ -86,11 +86,11 @@ class LazyScreenLambda private constructor(
             }
             1 -> {
                 val viewModel = source as PlayerViewModel
-                val headerAction = owner as () -> Any?
-                val secondaryAction = sink as () -> Any?
+                val headerAction = owner as b8.a_2
+                val secondaryAction = sink as b8.a_2
                 val expanded = items as x0.x0_2<*>
-                val itemAction = options as () -> Any?
-                val moreAction = listener as () -> Any?
+                val itemAction = options as b8.a_2
+                val moreAction = listener as b8.a_2
                 val lazy = a as w.h_2
                 w.h_2.n(lazy, null, f1.f_2(807615341, DropdownMenuContent(headerAction, secondaryAction, expanded, 1), true), 3)
                 // The header appears while the dropdown is expanded or while a non-blank query is
