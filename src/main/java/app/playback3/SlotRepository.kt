@@ -22,18 +22,18 @@ class SlotRepository(
     private val queueDao get() = database.queueDao()
 
     suspend fun getSlot(slotIndex: Int): PlaybackQueueState? {
-        return (w0_2.i(
+        return (kotlinx.coroutines.withContext(w0_2.e(queueDao.database, false)) { w0_2.i(
             QueueStateQuery(
                 slotIndex
             ),
             queueDao.database,
             true,
             false
-        ) as QueueStateEntity?)?.toDomain()
+        ) } as QueueStateEntity?)?.toDomain()
     }
 
     suspend fun getAllSlots(): List<PlaybackQueueState> {
-        val entities = w0_2.i(ActionDispatcher(15), queueDao.database, true, false) as Iterable<QueueStateEntity>
+        val entities = kotlinx.coroutines.withContext(w0_2.e(queueDao.database, false)) { w0_2.i(ActionDispatcher(15), queueDao.database, true, false) } as Iterable<QueueStateEntity>
 // 保证返回 3 个槽位（0,1,2），缺失的填默认
         val bySlot = entities.associateBy { it.queueId }
         // Always exactly three entries in order 0, 1, 2. Stored slots outside that range are
