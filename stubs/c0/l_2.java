@@ -23,7 +23,8 @@ public final class l_2 {
             Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Function3 decorationBox, Object composer, int changed, int changed1, int defaults) {
         Modifier used = modifier == null ? Modifier.Companion.INSTANCE : modifier;
-        SemanticsModifier field = new SemanticsModifier().field(value, onValueChange).enabled(enabled);
+        // defaults bit 3 leaves enabled at its default, true.
+        SemanticsModifier field = new SemanticsModifier().field(value, onValueChange).enabled(enabled || (defaults & 8) != 0);
         Function2 innerTextField = (c, ch) -> Unit.INSTANCE;
         LayoutNode.emit((x0.r) composer, used.then(field), new androidx.compose.foundation.layout.LayoutKind("TextField"),
                 decorationBox == null ? null : (c, ch) -> decorationBox.invoke(innerTextField, c, 0));

@@ -499,7 +499,7 @@ public class e0_2 extends k4.f_2 implements o_2 {
     }
 
     /** The duration of a RIFF/WAVE file from its fmt and data chunks, or -1 when it is not one. */
-    private static long wavDurationMs(ByteBuffer b) {
+    public static long wavDurationMs(ByteBuffer b) {
         if (b.remaining() < 12 || b.getInt(0) != 0x46464952 || b.getInt(8) != 0x45564157) return -1;
         int pos = 12;
         long byteRate = 0;

@@ -58,7 +58,7 @@ public final class PermissionCallback implements b8.c_2 {
                     p8.w_2.u(androidx.lifecycle.k0_2.g(viewModel), w8.d_2.j,
                             new MediaSuspendJob(viewModel.albumArtRepository, tree, null, 1), 2)
                             .A(cause -> {
-                                viewModel.loadSongs(false);
+                                viewModel.loadSongs(true);
                                 return n7.m_2.a;
                             });
                 }

@@ -3,7 +3,7 @@ package o;
 import functions.BiFunction;
 
 /**
- * Item key factories, selected by kind. Kind 5 keys a chunk of the album row by its position.
+ * Item key factories, selected by kind. Kind 5 keys a card of the album row by its position.
  */
 public final class KeyFactory implements BiFunction {
     public final int kind;

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import studio.telmedex.player.MainActivity;
+import studio.telmedex.player.data.db.AppDatabase;
 import studio.telmedex.player.playback.PlaybackService;
 
 /**
@@ -37,6 +38,11 @@ public final class AppHost {
 
     public static ActivityController<MainActivity> start(File music) {
         Application app = RuntimeEnvironment.getApplication();
+        // Each test is a new install: the database an earlier test's app opened is not this one's.
+        if (AppDatabase.INSTANCE != null) {
+            ((android.database.sqlite.SQLiteOpenHelper) AppDatabase.INSTANCE.f()).close();
+            AppDatabase.INSTANCE = null;
+        }
         MediaProvider.install(music);
         ExternalStorageProvider.install();
         DevicePickers.reset();
@@ -99,7 +105,7 @@ public final class AppHost {
 
     private static ComposeHost.Entry named(ComposeHost.Entry e, String text) {
         for (ComposeHost.Entry c : e.children) {
-            ComposeHost.Entry found = text.equals(c.info.text) || text.equals(c.info.contentDescription) ? c : named(c, text);
+            ComposeHost.Entry found = c.names(text) || text.equals(c.info.image) ? c : named(c, text);
             if (found != null) {
                 return found;
             }

@@ -16,6 +16,7 @@ public final class Recomposer {
     private static final Set<Object> written = Collections.newSetFromMap(new IdentityHashMap<>());
     private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable FRAME = Recomposer::runFrame;
 
     private Recomposer() {
     }
@@ -42,18 +43,18 @@ public final class Recomposer {
         schedule();
     }
 
-    /** Posts a frame to the main looper unless one is pending. */
+    /** Posts a frame to the main looper unless one is pending there (a reset looper drops it). */
     public static void schedule() {
         synchronized (Recomposer.class) {
-            if (scheduled) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (scheduled && handler.hasCallbacks(FRAME)) {
                 return;
             }
             scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
         }
-        handler.post(Recomposer::runFrame);
+        handler.post(FRAME);
     }
 
     /** Recomposes now what the writes so far invalidated (the posted frame does the same). */

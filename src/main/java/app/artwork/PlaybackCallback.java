@@ -6,9 +6,11 @@ import studio.telmedex.player.playback.PlaybackService;
 
 /**
  * kind picks the body: 9 is the PlaybackService's observer of CrossfadeManager, which hands the
- * media session over to the player that became active after a crossfade.
+ * media session over to the player that became active after a crossfade; as a one-argument
+ * callback, 12 is the favourite icon's layer block (the animated scale on both axes) and 14 makes
+ * a tapped playlist's id the selected one.
  */
-public final class PlaybackCallback {
+public final class PlaybackCallback implements b8.c_2 {
     public final int kind;
     public final Object target;
 
@@ -25,5 +27,18 @@ public final class PlaybackCallback {
                 service.mediaSession.setPlayer(player);
             }
         }
+    }
+
+    @Override
+    public final Object a(Object value) {
+        if (kind == 12) {
+            q1.h0_2 layer = (q1.h0_2) value;
+            float scale = ((Number) ((x0.k2) target).getValue()).floatValue();
+            layer.g(scale);
+            layer.h(scale);
+        } else {
+            ((x0.d1_2) target).h(((Number) value).longValue());
+        }
+        return n7.m_2.a;
     }
 }

@@ -22,6 +22,8 @@ import studio.telmedex.player.playback.PlaybackService
 import app.library.sync.TrackSyncContinuation
 import player.PlayerCoroutine
 import viewmodel.LibraryViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.RejectedExecutionException
@@ -483,6 +485,8 @@ class PlaybackCoroutine : t7.i_2, b8.e_2 {
                     1 -> l4.f_2.V(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
+                // The playlists tab reads the list again, now with the new playlist.
+                (firstArg as LibraryViewModel).run { viewModelScope.launch { loadPlaylists() } }
                 return unit
             }
 

@@ -57,7 +57,7 @@ import y2.t_2;
  * One Transformer class stands in for several lambdas: kind picks the behaviour, and the five
  * captured fields mean different things per kind.
  */
-public final class DeferredTask implements Transformer {
+public final class DeferredTask implements b8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,7 +78,7 @@ public final class DeferredTask implements Transformer {
      * The argument's type depends on kind, and a mismatched call fails with ClassCastException.
      */
     @Override
-    public final Object invoke(Object argument) {
+    public final Object a(Object argument) {
         Object keySet = null;
         int i = this.kind;
         m2_2 absentValue = null;

@@ -21,7 +21,7 @@ import studio.telmedex.player.MainActivity;
 /**
  * Zero-argument task whose kind picks the action; flag and target are read per kind.
  */
-public final class SupplierTask implements Producer {
+public final class SupplierTask implements b8.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -33,7 +33,7 @@ public final class SupplierTask implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         kotlin.Unit unit = n7.Unit.a;
         boolean z = this.flag;

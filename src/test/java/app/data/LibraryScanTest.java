@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import repository.LibraryRepository;
 import studio.telmedex.player.data.db.AppDatabase;
+import testutil.AppHost;
 import testutil.AudioFiles;
 
 import static app.data.LibraryDaoTest.io;
@@ -46,6 +47,7 @@ public class LibraryScanTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
+        AppHost.grantMusicPermission();
         MediaProvider.install(folder.getRoot());
         db = Room.databaseBuilder(app, AppDatabase.class, "lilt-library.db").build();
         library = new LibraryRepository(new AlbumArtRepository(app), db);

@@ -68,7 +68,7 @@ public final class ComposeHost {
             }
         }
 
-        boolean names(String text) {
+        public boolean names(String text) {
             return text.equals(info.text) || text.equals(info.contentDescription);
         }
     }
@@ -116,24 +116,29 @@ public final class ComposeHost {
         }
     }
 
-    /** The first node (topmost composition first) whose text or content description is text. */
+    /**
+     * The first node (topmost composition first) whose text or content description is text, else
+     * the first image so described.
+     */
     public static Entry find(String text) {
         List<Entry> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            Entry found = find(roots.get(i), text);
-            if (found != null) {
-                return found;
+        for (boolean images : new boolean[] {false, true}) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                Entry found = find(roots.get(i), text, images);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         throw new IllegalArgumentException("nothing shows \"" + text + "\" on the screen:\n" + dump());
     }
 
-    private static Entry find(Entry e, String text) {
-        if (e.parent != null && e.names(text)) {
+    private static Entry find(Entry e, String text, boolean images) {
+        if (e.parent != null && (images ? text.equals(e.info.image) : e.names(text))) {
             return e;
         }
         for (Entry c : e.children) {
-            Entry found = find(c, text);
+            Entry found = find(c, text, images);
             if (found != null) {
                 return found;
             }

@@ -9,6 +9,7 @@ package com.android.providers.media;
 import android.app.ActivityThread;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -82,6 +83,18 @@ public final class MediaProvider extends ContentProvider {
         }
     }
 
+    /** A WAVE file's length from its header, as the player reads it; 0 for other formats. */
+    private static long durationMs(File file) {
+        byte[] head = new byte[65536];
+        int read;
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            read = in.readNBytes(head, 0, head.length);
+        } catch (IOException e) {
+            return 0;
+        }
+        return Math.max(r4.e0_2.wavDurationMs(java.nio.ByteBuffer.wrap(head, 0, read).order(java.nio.ByteOrder.LITTLE_ENDIAN)), 0);
+    }
+
     private synchronized SQLiteDatabase scan() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT, album_artist TEXT, "
@@ -107,7 +120,7 @@ public final class MediaProvider extends ContentProvider {
             row.put("track", tags.trackNumber);
             row.put("disc_number", tags.discNumber);
             row.put("genre", tags.genre);
-            row.put("duration", 0);
+            row.put("duration", durationMs(file));
             row.put("mime_type", type(file));
             row.put("_size", file.length());
             row.put("date_added", entry[1]);
@@ -121,9 +134,13 @@ public final class MediaProvider extends ContentProvider {
         return db;
     }
 
-    /** The collection, or one item when the URI ends in its _id. */
+    /** The collection, or one item when the URI ends in its _id; none of it without the app's audio permission. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (getContext().checkCallingOrSelfPermission("android.permission.READ_MEDIA_AUDIO") != PackageManager.PERMISSION_GRANTED
+                && getContext().checkCallingOrSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            selection = selection == null ? "0" : "(" + selection + ") AND 0";
+        }
         String id = uri.getLastPathSegment();
         if (id != null && id.matches("\\d+")) {
             selection = selection == null ? "_id = " + id : "(" + selection + ") AND _id = " + id;

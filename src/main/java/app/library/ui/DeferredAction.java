@@ -42,7 +42,7 @@ public final class DeferredAction implements b8.a_2 {
                 {
                     ((b8.a_2) this.callback).b();
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                    playerViewModel.playQueue(song, playerViewModel.getPlaylists());
+                    playerViewModel.playQueue(song, playerViewModel.getSongs());
                     return n7.m_2.a;
                 }
             case 2:

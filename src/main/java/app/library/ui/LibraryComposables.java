@@ -320,11 +320,11 @@ public abstract class LibraryComposables {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 18 = 2 + 16: both the viewModel and onClick fields chose their false result.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean invalidGroups = composer.f(viewModel.getPlaylists());
+            boolean invalidGroups = composer.f(viewModel.getSongs());
             Object cachedGroups = composer.O();
             t0_2 empty = x0.n_2.a;
             if (invalidGroups || cachedGroups == empty) {
-                Iterable songs = viewModel.getPlaylists();
+                Iterable songs = viewModel.getSongs();
                 LinkedHashMap groups = new LinkedHashMap<>();
                 cachedGroups = groups;
                 // Songs with the same display artist share one group. Groups appear in the order
@@ -397,11 +397,11 @@ public abstract class LibraryComposables {
         composer.a0(-1809671890);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean invalidGroups = composer.f(viewModel.getPlaylists());
+            boolean invalidGroups = composer.f(viewModel.getSongs());
             Object cachedGroups = composer.O();
             t0_2 empty = x0.n_2.a;
             if (invalidGroups || cachedGroups == empty) {
-                Iterable songs = viewModel.getPlaylists();
+                Iterable songs = viewModel.getSongs();
                 LinkedHashMap groups = new LinkedHashMap<>();
                 cachedGroups = groups;
                 for (Object element : songs) {

@@ -38,11 +38,10 @@ public final class LazyListContent implements Transformer {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 PlayerViewModel playerViewModel = this.viewModel;
-                // Albums are grouped eight to an item. 20 albums give 3 items holding 8, 8 and 4;
-                // no albums give no items.
-                List listChunked = CollectionUtils.chunked(playerViewModel.getAlbums(), 8);
+                // The row holds the first eight songs, one card each; no songs give no items.
+                List listChunked = CollectionUtils.take(playerViewModel.getAlbums(), 8);
                 KeyFactory keyFactory = new KeyFactory(5);
-                // The count, keys, index accessor and item bodies all index this one chunked list,
+                // The count, keys, index accessor and item bodies all index this one list,
                 // so they stay consistent.
                 int size = listChunked.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, listChunked, 13);

@@ -7,7 +7,6 @@ import app.data.TrackEntity;
 import app.playback2.ImportTracksTask;
 import app.playback2.PlayerViewModel;
 
-import functions.Producer;
 
 import n7.Unit;
 
@@ -26,7 +25,7 @@ import java.util.Set;
  * Kind 0 clears the play queue and resets the confirmation flag held in the state. Every other
  * kind imports the tracks whose folder is in the set held in the state.
  */
-public final class PlayerAction implements Producer {
+public final class PlayerAction implements b8.a_2 {
     public final int kind;
     public final PlayerViewModel model;
     public final MutableState state;
@@ -37,8 +36,8 @@ public final class PlayerAction implements Producer {
         this.state = mutableState;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // b8.a_2
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 // Clear the whole queue and close the confirmation

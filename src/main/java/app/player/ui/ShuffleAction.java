@@ -12,7 +12,7 @@ import o7.CollectionUtils;
  * Click handlers. Variant 0 runs the callback, then starts a shuffled playlist. Variant 1 may stop
  * playback, then runs the callback.
  */
-public final class ShuffleAction implements Producer {
+public final class ShuffleAction implements b8.a_2 {
 
     public final int variant;
     public final Producer callback;
@@ -24,8 +24,8 @@ public final class ShuffleAction implements Producer {
         this.viewModel = playerViewModel;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // b8.a_2
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 this.callback.invoke();

@@ -8,7 +8,7 @@ import n7.Unit;
  * A sleep timer chip's click: sets the timer to its minutes (0 turns it off), then runs onDone,
  * which closes the timer sheet.
  */
-public final class SleepTimerOption implements Producer {
+public final class SleepTimerOption implements b8.a_2 {
     public final int minutes;
     public final int kind;
     public final Producer onDone;
@@ -21,8 +21,8 @@ public final class SleepTimerOption implements Producer {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // b8.a_2
+    public final Object b() {
         this.viewModel.setSleepTimer(this.minutes);
         this.onDone.invoke();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import x0.MutableState;
  * return a value read from the state without writing it. Kinds 10 and above go through setFlag,
  * and every kind above 14 sets the flag to true.
  */
-public final class StateSetter implements Producer {
+public final class StateSetter implements b8.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -25,8 +25,8 @@ public final class StateSetter implements Producer {
         this.state = mutableState;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // b8.a_2
+    public final Object b() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

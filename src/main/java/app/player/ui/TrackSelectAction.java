@@ -12,7 +12,7 @@ import n7.Unit;
 import p8.BuildersKt;
 import p8.Job;
 
-public final class TrackSelectAction implements Producer {
+public final class TrackSelectAction implements b8.a_2 {
     public final int kind;
     public final PlayerViewModel model;
     public final int index;
@@ -29,8 +29,8 @@ public final class TrackSelectAction implements Producer {
         this.onDone = producer;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // b8.a_2
+    public final Object b() {
         switch (kind) {
             case 0: {
                 PlayerViewModel viewModel = this.model;

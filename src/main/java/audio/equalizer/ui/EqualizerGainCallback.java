@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Band slider handler that replaces one gain in the captured band list and sets the preset to
  * "手动".
  */
-public final class EqualizerGainCallback implements Transformer {
+public final class EqualizerGainCallback implements b8.c_2 {
     public final int $index;
     public final int mode;
     public final PlayerViewModel viewModel;
@@ -32,8 +32,8 @@ public final class EqualizerGainCallback implements Transformer {
         this.viewModel = playerViewModel;
     }
 
-    @Override // functions.Transformer
-    public final Object invoke(Object value) {
+    @Override // b8.c_2
+    public final Object a(Object value) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int index = this.$index;

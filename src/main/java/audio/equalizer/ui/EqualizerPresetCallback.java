@@ -1,6 +1,5 @@
 package audio.equalizer.ui;
 
-import functions.Producer;
 
 import app.playback2.PlayerViewModel;
 
@@ -23,7 +22,7 @@ import app.equalizer.EqualizerUi;
  * records the name as its preset. Mode 0 reads MixerUi.presets, and other modes read
  * EqualizerUi.presets.
  */
-public final class EqualizerPresetCallback implements Producer {
+public final class EqualizerPresetCallback implements b8.a_2 {
     public final int mode;
     public final String presetName;
     public final PlayerViewModel viewModel;
@@ -36,8 +35,8 @@ public final class EqualizerPresetCallback implements Producer {
         this.state = audioMixerConfig;
     }
 
-    @Override // functions.Producer
-    public final Object invoke() {
+    @Override // b8.a_2
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         AudioMixerConfig audioMixerConfig = this.state;

@@ -13,7 +13,7 @@ import settings.AudioMixerConfig;
  * copy to the view model. Modes 0-2 set crossfade, balance and preamp from a Float, and mode 3
  * sets the limiter from a Boolean. Modes 4 and 5 and any other value repeat 0, 1 and 2.
  */
-public final class EqualizerSliderCallback implements Transformer {
+public final class EqualizerSliderCallback implements b8.c_2 {
     public final int mode;
     public final AudioMixerConfig state;
     public final PlayerViewModel viewModel;
@@ -24,8 +24,8 @@ public final class EqualizerSliderCallback implements Transformer {
         this.state = audioMixerConfig;
     }
 
-    @Override // functions.Transformer
-    public final Object invoke(Object value) {
+    @Override // b8.c_2
+    public final Object a(Object value) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         AudioMixerConfig audioMixerConfig = this.state;

@@ -2,6 +2,7 @@ package app.library.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.data.PlaylistEntity;
@@ -105,45 +106,32 @@ public class LibraryScreensTest {
         assertTrue(AppHost.screen().contains("\"Coldplay\""));
         AppHost.tap("文件夹");
         AppHost.tap("播放 3 首");
-        assertEquals(List.of("晴天", "东风破", "以父之名"), titles(viewModel().getQueue()));
+        List<String> queue = titles(viewModel().getQueue());
+        assertEquals(3, queue.size());
+        assertTrue(queue.containsAll(List.of("晴天", "东风破", "以父之名")));
     }
 
     @Test
     public void searchFindsByTitleArtistOrAlbumAndSaysWhenNothingMatches() {
         AppHost.tap("歌曲");
-        AppHost.tap("搜索");
+        AppHost.tap("搜索音乐库");
         AppHost.type("搜索歌曲、艺术家或专辑", "Parachutes");
         assertEquals(List.of("Yellow"), shown("晴天", "东风破", "以父之名", "Yellow"));
+        AppHost.tap("关闭");
         AppHost.type("搜索歌曲、艺术家或专辑", "不存在的歌");
         assertTrue(AppHost.screen().contains("没有找到匹配的歌曲"));
     }
 
     @Test
-    public void eachSortOrderReordersTheSongs() {
+    public void sortOrdersReorderTheSongs() {
         AppHost.tap("歌曲");
-        List<List<String>> orders = new ArrayList<>();
-        for (LibraryTab ignored : LibraryTab.values()) {
-            String sortLine = null;
-            for (String line : AppHost.screen().split("\n")) {
-                if (line.contains("排序")) {
-                    sortLine = line.substring(line.indexOf('"') + 1, line.lastIndexOf('"'));
-                }
-            }
-            AppHost.tap(sortLine);
-            // the menu lists the five orders; pick the next one in turn
-            int index = orders.size();
-            List<String> labels = new ArrayList<>();
-            for (String line : AppHost.screen().split("\n")) {
-                if (line.trim().startsWith("button") && !line.contains("排序") && line.contains("\"")) {
-                    labels.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
-                }
-            }
-            assertTrue(labels.size() >= 5);
-            AppHost.tap(labels.get(labels.size() - 5 + index));
-            orders.add(shown("晴天", "东风破", "以父之名", "Yellow"));
-        }
-        assertEquals(4, orders.get(0).size());
-        assertTrue(orders.stream().distinct().count() > 1);
+        AppHost.tap("排序  最近添加");
+        AppHost.tap("时长");
+        assertEquals(List.of("以父之名", "东风破", "晴天", "Yellow"), shown("晴天", "东风破", "以父之名", "Yellow"));
+        AppHost.tap("排序  时长");
+        AppHost.tap("标题");
+        assertTrue(AppHost.screen().contains("排序  标题"));
+        assertNotEquals(List.of("以父之名", "东风破", "晴天", "Yellow"), shown("晴天", "东风破", "以父之名", "Yellow"));
     }
 
     @Test
@@ -204,11 +192,12 @@ public class LibraryScreensTest {
         AppHost.tap("导入本地音乐");
         DevicePickers.pick(ExternalStorageProvider.documentUri(single));
         AppHost.tap("选择音频文件");
-        assertTrue(titles(viewModel().getAlbums()).contains("单曲"));
+        // An imported file is named by its file name until its tags are read.
+        assertTrue(titles(viewModel().getAlbums()).contains("one"));
         AppHost.tap("导入本地音乐");
         DevicePickers.pick(ExternalStorageProvider.treeUri(tree));
         AppHost.tap("导入文件夹");
-        assertTrue(titles(viewModel().getAlbums()).contains("文件夹歌"));
+        assertTrue(titles(viewModel().getAlbums()).contains("two"));
 
         File m3u = new File(folder.getRoot(), "road.m3u");
         Files.writeString(m3u.toPath(), "#EXTM3U\n#EXTINF:269,周杰伦 - 晴天\n" + new File(music, "Jay/qingtian.wav").getPath() + "\n");

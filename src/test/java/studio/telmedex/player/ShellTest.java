@@ -60,6 +60,7 @@ public class ShellTest {
         AppHost.tap("音乐库");
         assertTrue(AppHost.screen().contains("2 首本地歌曲"));
         // A song plays and the full-screen player opens; back leaves it for the tabs and the mini player.
+        AppHost.tap("歌曲");
         AppHost.tap("东风破");
         assertEquals("东风破", viewModel().getCurrentSong().title);
         activity.get().getOnBackPressedDispatcher().onBackPressed();
@@ -76,10 +77,10 @@ public class ShellTest {
         DevicePickers.answerPermissions(false);
         AppHost.tap("扫描全部音乐");
         assertTrue(AppHost.screen().contains("扫描全部音乐"));
-        assertFalse(AppHost.screen().contains("晴天"));
+        assertFalse(AppHost.screen().contains("叶惠美"));
         DevicePickers.answerPermissions(true);
         AppHost.tap("扫描全部音乐");
-        assertTrue(AppHost.screen().contains("晴天"));
+        assertTrue(AppHost.screen().contains("2 首本地歌曲"));
         assertEquals(2, viewModel().getAlbums().size());
     }
 }
