@@ -1,12 +1,14 @@
 package app.artwork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,6 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import app.playback2.PlayerViewModel;
+
 import music.Song;
 
 import org.junit.Before;
@@ -29,6 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import org.robolectric.android.controller.ActivityController;
+
+import studio.telmedex.player.MainActivity;
+
+import testutil.AppHost;
 import testutil.AudioFiles;
 
 /** J9: a song's cover, from its first source that has one, kept in memory and on disk. */
@@ -118,6 +127,7 @@ public class AlbumArtRepositoryTest {
     public void artworkPathComesFirstAndAlbumArtBeforeTheFolder() throws Exception {
         File root = dir("music");
         File albumFile = tagged(root, "album", png(10, 12));
+        AppHost.grantMusicPermission();
         MediaProvider.install(root);
         long albumId;
         try (Cursor row = app.getContentResolver().query(Uri.parse("content://media/external/audio/media"),
@@ -135,5 +145,29 @@ public class AlbumArtRepositoryTest {
         Bitmap cover = load(repository, song(new File(unreadableDir, "gone.mp3"), albumId, null));
         assertNotNull(cover);
         assertEquals("10x12", size(cover));
+    }
+
+    @Test
+    public void theAppShowsEachCoverAndALowMemoryTrimEmptiesTheMemoryCaches() throws Exception {
+        File music = dir("Music");
+        tagged(dir("Music/a"), "a", png(10, 12));
+        AudioFiles.wav(new File(music, "b/b.wav"), 10, "b", "Artist", "Album b", "Artist", 1, 1);
+        AudioFiles.write(new File(music, "b/folder.jpg"), png(20, 22));
+        AudioFiles.wav(new File(music, "c/c.wav"), 10, "c", "Artist", "Album c", "Artist", 1, 1);
+        AppHost.grantMusicPermission();
+        ActivityController<MainActivity> activity = AppHost.start(music);
+        // The home tab's cards and rows: the embedded picture, the folder's cover, the placeholder.
+        String home = AppHost.screen();
+        assertTrue(home.contains("image \"Album a 专辑封面\" 10x12"));
+        assertTrue(home.contains("image \"Album b 专辑封面\" 20x22"));
+        assertFalse(home.contains("Album c 专辑封面"));
+
+        AlbumArtRepository covers = ((PlayerViewModel) activity.get().viewModel.getValue()).albumArtRepository;
+        activity.get().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE);
+        assertFalse(covers.primaryCache.snapshot().isEmpty());
+        activity.get().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        assertTrue(covers.primaryCache.snapshot().isEmpty());
+        assertTrue(covers.secondaryCache.snapshot().isEmpty());
+        activity.pause().stop().destroy();
     }
 }
