@@ -39,8 +39,8 @@ public final class PlayerSheets {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             x0.f1_2 confirmClear = (x0.f1_2) remember(composer, x0.b_2.r(Boolean.FALSE));
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, new QueueSheetContent(viewModel, onDismiss, confirmClear, 0),
-                    composer, 0);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
+                    f1.l_2.d(-1196358061, new QueueSheetContent(viewModel, onDismiss, confirmClear, 0), composer), composer, 0);
             if ((Boolean) confirmClear.getValue()) {
                 composer.Z(-1011349377);
                 Object clear = remember(composer, new PlayerAction(viewModel, confirmClear, 0));
@@ -74,8 +74,8 @@ public final class PlayerSheets {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             x0.f1_2 minutes = (x0.f1_2) remember(composer, x0.b_2.r(""));
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, new QueueSheetContent(viewModel, onDismiss, minutes, 1),
-                    composer, 0);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
+                    f1.l_2.d(1560262292, new QueueSheetContent(viewModel, onDismiss, minutes, 1), composer), composer, 0);
         } else {
             composer.U();
         }

@@ -120,7 +120,7 @@ public final class SongListContent implements b8.g_2 {
                         boolean changed = handlerChanged | composer.h(model) | composer.f(song);
                         Object onClick = composer.O();
                         if (changed || onClick == x0.n_2.a) {
-                            onClick = new DeferredAction(0, onPlay, song, model);
+                            onClick = new DeferredAction(1, onPlay, song, model);
                             composer.j0(onClick);
                         }
                         // The fixed part 0x30040 differs from kind 0's 0x40 because a context bar
