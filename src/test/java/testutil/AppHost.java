@@ -36,6 +36,9 @@ public final class AppHost {
     private AppHost() {
     }
 
+    /** The playback service the last start created. */
+    public static PlaybackService service;
+
     public static ActivityController<MainActivity> start(File music) {
         Application app = RuntimeEnvironment.getApplication();
         // Each test is a new install: the database an earlier test's app opened is not this one's.
@@ -43,11 +46,12 @@ public final class AppHost {
             ((android.database.sqlite.SQLiteOpenHelper) AppDatabase.INSTANCE.f()).close();
             AppDatabase.INSTANCE = null;
         }
+        settings.SettingsDataStoreKt.liltPreferencesStore.d = null;
         MediaProvider.install(music);
         ExternalStorageProvider.install();
         DevicePickers.reset();
         DevicePickers.setPermissionGranter(permissions -> shadowOf(app).grantPermissions(permissions));
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        service = Robolectric.buildService(PlaybackService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();

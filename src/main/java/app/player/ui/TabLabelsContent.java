@@ -6,8 +6,8 @@ import u.y0_2;
 import x0.j1_2;
 
 /**
- * Full-width row of tab labels. The timer label is always shown and the equalizer label only while
- * the menu is open.
+ * Full-width row of tab labels. The timer label is always shown and the equalizer label only in
+ * professional mode.
  */
 public final class TabLabelsContent implements b8.e_2 {
     public final app.playback2.PlayerViewModel state;
@@ -61,7 +61,7 @@ public final class TabLabelsContent implements b8.e_2 {
             // The queue and equalizer labels always pass false as their last argument.
             PlayerScreenKt.TabLabel(54, this.onQueue, "\u961f\u5217", composer, false);
             // Each branch opens a distinct group key, and both are closed by the p(false) below.
-            if ((Boolean)this.state.isMenuOpen.getValue()) {
+            if ((Boolean)this.state.isFilterVisible.getValue()) {
                 composer.Z(1306654366);
                 PlayerScreenKt.TabLabel(54, this.onEqualizer, "\u8c03\u97f3", composer, false);
             }
