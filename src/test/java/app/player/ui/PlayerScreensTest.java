@@ -339,10 +339,11 @@ public class PlayerScreensTest {
     }
 
     @Test
-    public void tabsOpenTheirSheetsInPortraitAndTwoPaneLandscape() {
+    public void tabsOpenTheTimerQueueAndLyricsInLandscape() {
         RuntimeEnvironment.setQualifiers("w900dp-h420dp-land");
         play("晴天");
         assertTrue(shows("定时") && shows("歌词") && shows("队列"));
+        // The mixer tab waits for professional mode.
         assertFalse(shows("调音"));
         AppHost.tap("定时");
         assertTrue(shows("睡眠定时"));
@@ -351,5 +352,10 @@ public class PlayerScreensTest {
         assertTrue(shows("播放队列") && shows("4 首歌曲"));
         AppHost.tap("scrim");
         assertFalse(shows("睡眠定时") || shows("4 首歌曲"));
+        AppHost.tap("歌词");
+        assertEquals(Boolean.TRUE, ComposeHost.find("歌词").info.selected);
+        assertTrue(shows("这首歌还没有本地歌词") && shows("切换到竖屏"));
+        AppHost.tap("歌词");
+        assertFalse(shows("这首歌还没有本地歌词"));
     }
 }

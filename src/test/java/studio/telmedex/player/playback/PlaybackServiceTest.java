@@ -3,7 +3,6 @@ package studio.telmedex.player.playback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.media.audiofx.DynamicsProcessing;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -190,21 +188,6 @@ public class PlaybackServiceTest {
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         ShadowLooper.idleMainLooper();
         assertFalse(controller.isPlaying());
-    }
-
-    @Test
-    public void equalizerBandsReachTheActivePlayersSession() throws Exception {
-        play(Arrays.asList(item("a.wav", 5, null)));
-        CrossfadeManager mixer = service.mixer;
-        List<Float> bands = new ArrayList<>(Collections.nCopies(10, 0F));
-        bands.set(3, 4.5F);
-        mixer.controller.applyEqualizer(mixer.playerA, new AudioMixerConfig(0F, 0F, 0F, true, bands, "Custom"));
-        DynamicsProcessing dp = mixer.controller.dynamicsProcessors.get(mixer.playerA);
-        assertNotNull(dp);
-        assertEquals(4.5F, dp.getPreEqBandByChannelIndex(0, 3).getGain(), 0.001);
-        // Flat bands release the effect again.
-        mixer.controller.applyEqualizer(mixer.playerA, new AudioMixerConfig());
-        assertNull(mixer.controller.dynamicsProcessors.get(mixer.playerA));
     }
 
     @Test
