@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import settings.SettingsDataStoreKt;
+
 import studio.telmedex.player.MainActivity;
 import studio.telmedex.player.data.db.AppDatabase;
 import studio.telmedex.player.playback.PlaybackService;
@@ -43,6 +45,8 @@ public final class AppHost {
             ((android.database.sqlite.SQLiteOpenHelper) AppDatabase.INSTANCE.f()).close();
             AppDatabase.INSTANCE = null;
         }
+        // The settings store is built again from its file, as after the app's process ended.
+        SettingsDataStoreKt.liltPreferencesStore.d = null;
         MediaProvider.install(music);
         ExternalStorageProvider.install();
         DevicePickers.reset();

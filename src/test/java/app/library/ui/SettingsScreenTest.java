@@ -1,0 +1,163 @@
+package app.library.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import app.playback2.PlayerViewModel;
+import app.theme.ThemeColors;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import music.Song;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import studio.telmedex.player.MainActivity;
+
+import testutil.AppHost;
+import testutil.AudioFiles;
+
+/** The 设置 tab as MainActivity composes it (J33, J3's scan summary). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private ActivityController<MainActivity> activity;
+    private File music;
+
+    @Before
+    public void open() throws IOException {
+        music = folder.newFolder("Music");
+        AudioFiles.wav(new File(music, "Jay/qingtian.wav"), 60, "晴天", "周杰伦", "叶惠美", "周杰伦", 1, 1);
+        AudioFiles.wav(new File(music, "Jay/dongfengpo.wav"), 60, "东风破", "周杰伦", "叶惠美", "周杰伦", 2, 1);
+        AppHost.grantMusicPermission();
+        activity = AppHost.start(music);
+        AppHost.tap("设置");
+    }
+
+    @After
+    public void close() {
+        activity.pause().stop().destroy();
+    }
+
+    private static void flatten(ComposeHost.Entry e, List<ComposeHost.Entry> out) {
+        out.add(e);
+        for (ComposeHost.Entry c : e.children) {
+            flatten(c, out);
+        }
+    }
+
+    /** The switch of the row titled label: the first switch shown after it. */
+    private static ComposeHost.Entry switchOf(String label) {
+        List<ComposeHost.Entry> nodes = new ArrayList<>();
+        for (ComposeHost.Entry root : ComposeHost.roots()) {
+            flatten(root, nodes);
+        }
+        boolean seen = false;
+        for (ComposeHost.Entry e : nodes) {
+            seen |= e.names(label);
+            if (seen && e.info.checked != null) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("no switch after \"" + label + "\":\n" + AppHost.screen());
+    }
+
+    private static boolean on(String label) {
+        return switchOf(label).info.checked;
+    }
+
+    private static void toggle(String label) {
+        switchOf(label).info.onClick.invoke();
+        AppHost.settle();
+    }
+
+    private void restart() {
+        activity.pause().stop().destroy();
+        activity = AppHost.start(music);
+        AppHost.tap("设置");
+    }
+
+    @Test
+    public void switchesShowTheirStateAndSurviveARestart() {
+        String[] labels = {"动画效果", "专业模式", "浅色模式", "显示音频参数"};
+        boolean[] before = new boolean[labels.length];
+        long foreground = ThemeColors.getForegroundLight();
+        for (int i = 0; i < labels.length; i++) {
+            before[i] = on(labels[i]);
+            toggle(labels[i]);
+            assertEquals(labels[i], !before[i], on(labels[i]));
+        }
+        // Professional mode shows the mixer's section; light mode swaps the palette.
+        assertTrue(AppHost.screen().contains("\"专业调音\""));
+        assertNotEquals(foreground, ThemeColors.getForegroundLight());
+        restart();
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], !before[i], on(labels[i]));
+        }
+    }
+
+    @Test
+    public void technicalLineOfThePlayerFollowsItsSwitch() {
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("歌曲");
+        AppHost.tap("晴天");
+        assertTrue(AppHost.screen().contains(" kHz"));
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        AppHost.tap("设置");
+        toggle("显示音频参数");
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("歌曲");
+        AppHost.tap("东风破");
+        assertFalse(AppHost.screen().contains(" kHz"));
+    }
+
+    @Test
+    public void rescanCountsAddedAndRemovedFiles() throws IOException {
+        assertTrue(AppHost.screen().contains("扫描更新 +2，移除 0。"));
+        AudioFiles.wav(new File(music, "Coldplay/yellow.wav"), 60, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
+        assertTrue(new File(music, "Jay/dongfengpo.wav").delete());
+        AppHost.tap("手动扫描音乐");
+        assertTrue(AppHost.screen().contains("扫描更新 +1，移除 1。"));
+        List<String> titles = new ArrayList<>();
+        for (Object song : ((PlayerViewModel) activity.get().viewModel.getValue()).getAlbums()) {
+            titles.add(((Song) song).title);
+        }
+        assertEquals(List.of("Yellow", "晴天"), titles);
+    }
+
+    @Test
+    public void aboutLinksOpenTheSiteAndAMailToSupport() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        AppHost.tap("musicapp.example");
+        Intent site = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://musicapp.example", site.getDataString());
+        AppHost.tap("技术支持：support@musicapp.example");
+        Intent mail = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@musicapp.example", mail.getDataString());
+    }
+}
