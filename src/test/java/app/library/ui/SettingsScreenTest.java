@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeHost;
 
@@ -15,6 +16,7 @@ import app.theme.ThemeColors;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ import studio.telmedex.player.MainActivity;
 import testutil.AppHost;
 import testutil.AudioFiles;
 
-/** The 设置 tab as MainActivity composes it (J33, J3's scan summary). */
+/** The 设置 tab as MainActivity composes it (J33) and the library scans it reports (J3). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Rule
@@ -57,6 +59,10 @@ public class SettingsScreenTest {
     @After
     public void close() {
         activity.pause().stop().destroy();
+    }
+
+    private PlayerViewModel viewModel() {
+        return (PlayerViewModel) activity.get().viewModel.getValue();
     }
 
     private static void flatten(ComposeHost.Entry e, List<ComposeHost.Entry> out) {
@@ -91,7 +97,7 @@ public class SettingsScreenTest {
         AppHost.settle();
     }
 
-    private void restart() {
+    private void restartApp() {
         activity.pause().stop().destroy();
         activity = AppHost.start(music);
         AppHost.tap("设置");
@@ -110,7 +116,7 @@ public class SettingsScreenTest {
         // Professional mode shows the mixer's section; light mode swaps the palette.
         assertTrue(AppHost.screen().contains("\"专业调音\""));
         assertNotEquals(foreground, ThemeColors.getForegroundLight());
-        restart();
+        restartApp();
         for (int i = 0; i < labels.length; i++) {
             assertEquals(labels[i], !before[i], on(labels[i]));
         }
@@ -142,7 +148,7 @@ public class SettingsScreenTest {
         AppHost.tap("手动扫描音乐");
         assertTrue(AppHost.screen().contains("扫描更新 +1，移除 1。"));
         List<String> titles = new ArrayList<>();
-        for (Object song : ((PlayerViewModel) activity.get().viewModel.getValue()).getAlbums()) {
+        for (Object song : viewModel().getAlbums()) {
             titles.add(((Song) song).title);
         }
         assertEquals(List.of("Yellow", "晴天"), titles);
@@ -159,5 +165,20 @@ public class SettingsScreenTest {
         Intent mail = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:support@musicapp.example", mail.getDataString());
+    }
+
+    @Test
+    public void returningToTheAppRescansOnlyHalfAMinuteAfterTheLastScan() throws IOException {
+        AudioFiles.wav(new File(music, "Coldplay/yellow.wav"), 60, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
+        activity.pause().stop();
+        activity.restart().resume();
+        AppHost.settle();
+        assertEquals(2, viewModel().getAlbums().size());
+        activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        activity.restart().resume();
+        AppHost.settle();
+        assertEquals(3, viewModel().getAlbums().size());
+        assertTrue(AppHost.screen().contains("扫描更新 +1，移除 0。"));
     }
 }
