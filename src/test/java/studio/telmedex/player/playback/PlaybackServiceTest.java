@@ -188,6 +188,18 @@ public class PlaybackServiceTest {
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         ShadowLooper.idleMainLooper();
         assertFalse(controller.isPlaying());
+        // Paused before (here by the unplug), a transient loss and gain leave it paused; so does
+        // a gain after a transient loss that turned permanent.
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(controller.isPlaying());
+        controller.play();
+        ShadowLooper.idleMainLooper();
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.isPlaying());
     }
 
     @Test
