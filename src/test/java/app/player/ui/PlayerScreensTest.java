@@ -154,6 +154,11 @@ public class PlayerScreensTest {
         AppHost.tap("播放");
         assertTrue(player().getPlayWhenReady());
         assertTrue(player().getCurrentPosition() > 134500);
+        // The mini player's button does the same.
+        AppHost.tap("收起");
+        AppHost.tapIn("晴天", "暂停");
+        assertFalse(player().getPlayWhenReady());
+        assertTrue(AppHost.screen().contains("text \"播放\""));
     }
 
     @Test
@@ -309,6 +314,9 @@ public class PlayerScreensTest {
         assertTrue(ComposeHost.find("开始").parent.info.enabled == Boolean.FALSE);
         AppHost.tap("15 分");
         assertEquals(15, viewModel().sleepMinutes.g());
+        AppHost.tap("定时");
+        AppHost.tap("关闭");
+        assertEquals(0, viewModel().sleepMinutes.g());
         AppHost.tap("定时");
         AppHost.type("自定义分钟", "1");
         AppHost.tap("开始");
