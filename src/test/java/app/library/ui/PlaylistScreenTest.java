@@ -1,6 +1,8 @@
 package app.library.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.playback2.PlayerViewModel;
 
@@ -24,7 +26,10 @@ import studio.telmedex.player.MainActivity;
 import testutil.AppHost;
 import testutil.AudioFiles;
 
-/** A playlist's own screen (J24, J25): the songs added to it, in the order added, and playing from it. */
+/**
+ * Adding songs to a playlist and its own screen (J24, J25): the picker without playlists, the songs in
+ * the order added, and playing from it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreenTest {
     @Rule
@@ -59,6 +64,12 @@ public class PlaylistScreenTest {
         AppHost.grantMusicPermission();
         activity = AppHost.start(music);
         AppHost.tap("音乐库");
+        // With no playlist yet, the picker sends the user to the 歌单 page.
+        AppHost.tap("歌曲");
+        AppHost.tapIn("东风破", "加入歌单");
+        assertTrue(AppHost.screen().contains("请先在“歌单”页新建本地歌单。"));
+        AppHost.tap("取消");
+        assertFalse(AppHost.screen().contains("请先在“歌单”页新建本地歌单。"));
         AppHost.tap("歌单");
         AppHost.tap("新建本地歌单");
         AppHost.type("歌单名称", "通勤");
