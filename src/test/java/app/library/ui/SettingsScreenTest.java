@@ -155,6 +155,25 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void rescanKeepsThePlayingSongWithItsNewTagsOrAsItWasWhenItsFileIsGone() throws IOException {
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("歌曲");
+        AppHost.tap("晴天");
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        AppHost.tap("设置");
+        File sunny = new File(music, "Jay/qingtian.wav");
+        AudioFiles.wav(sunny, 60, "晴天 (Live)", "周杰伦", "叶惠美", "周杰伦", 1, 1);
+        AppHost.tap("手动扫描音乐");
+        assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
+        assertTrue(sunny.delete());
+        AppHost.tap("手动扫描音乐");
+        assertEquals(1, viewModel().getAlbums().size());
+        assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
+    }
+
+    @Test
     public void aboutLinksOpenTheSiteAndAMailToSupport() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         AppHost.tap("musicapp.example");
