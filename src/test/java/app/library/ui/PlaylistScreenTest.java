@@ -27,8 +27,8 @@ import testutil.AppHost;
 import testutil.AudioFiles;
 
 /**
- * Adding songs to a playlist and its own screen (J24, J25): the picker without playlists, the songs in
- * the order added, and playing from it.
+ * Adding songs to a playlist and its own screen (J24, J25): the picker without playlists, the empty
+ * playlist's hint, the songs in the order added, and playing from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistScreenTest {
@@ -74,6 +74,9 @@ public class PlaylistScreenTest {
         AppHost.tap("新建本地歌单");
         AppHost.type("歌单名称", "通勤");
         AppHost.tap("搜索");
+        AppHost.tap("通勤");
+        assertTrue(AppHost.screen().contains("这个歌单还没有歌曲。"));
+        AppHost.tap("返回音乐库");
         AppHost.tap("歌曲");
         for (String title : new String[]{"东风破", "Yellow", "晴天"}) {
             AppHost.tapIn(title, "加入歌单");
