@@ -14,6 +14,10 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.playback2.PlayerViewModel;
 import app.theme.ThemeColors;
 
+import com.android.externalstorage.ExternalStorageProvider;
+
+import device.DevicePickers;
+
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
@@ -171,6 +175,22 @@ public class SettingsScreenTest {
         AppHost.tap("手动扫描音乐");
         assertEquals(1, viewModel().getAlbums().size());
         assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
+    }
+
+    @Test
+    public void importedFileStaysThroughARescanAndARestart() throws IOException {
+        File single = AudioFiles.wav(new File(folder.newFolder("Downloads"), "one.wav"), 60, "单曲", "歌手甲", "专辑甲", "歌手甲", 1, 1);
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("导入本地音乐");
+        DevicePickers.pick(ExternalStorageProvider.documentUri(single));
+        AppHost.tap("选择音频文件");
+        assertEquals(3, viewModel().getAlbums().size());
+        AppHost.tap("设置");
+        AppHost.tap("手动扫描音乐");
+        assertEquals(3, viewModel().getAlbums().size());
+        restartApp();
+        assertEquals(3, viewModel().getAlbums().size());
     }
 
     @Test
