@@ -145,7 +145,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void rescanCountsAddedAndRemovedFiles() throws IOException {
+    public void rescanCountsAddedAndRemovedFilesAndRebuildsTheAlbums() throws IOException {
         assertTrue(AppHost.screen().contains("扫描更新 +2，移除 0。"));
         AudioFiles.wav(new File(music, "Coldplay/yellow.wav"), 60, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
         assertTrue(new File(music, "Jay/dongfengpo.wav").delete());
@@ -156,6 +156,13 @@ public class SettingsScreenTest {
             titles.add(((Song) song).title);
         }
         assertEquals(List.of("Yellow", "晴天"), titles);
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("专辑");
+        assertTrue(AppHost.screen().contains("\"Parachutes\""));
+        // The albums are built again: 叶惠美 keeps one song.
+        AppHost.tap("叶惠美");
+        assertTrue(AppHost.screen().contains("周杰伦  ·  1 首"));
     }
 
     @Test
