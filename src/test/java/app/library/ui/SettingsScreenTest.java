@@ -14,6 +14,10 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.playback2.PlayerViewModel;
 import app.theme.ThemeColors;
 
+import com.android.externalstorage.ExternalStorageProvider;
+
+import device.DevicePickers;
+
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
@@ -141,7 +145,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void rescanCountsAddedAndRemovedFiles() throws IOException {
+    public void rescanCountsAddedAndRemovedFilesAndRebuildsTheAlbums() throws IOException {
         assertTrue(AppHost.screen().contains("扫描更新 +2，移除 0。"));
         AudioFiles.wav(new File(music, "Coldplay/yellow.wav"), 60, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
         assertTrue(new File(music, "Jay/dongfengpo.wav").delete());
@@ -152,6 +156,48 @@ public class SettingsScreenTest {
             titles.add(((Song) song).title);
         }
         assertEquals(List.of("Yellow", "晴天"), titles);
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("专辑");
+        assertTrue(AppHost.screen().contains("\"Parachutes\""));
+        // The albums are built again: 叶惠美 keeps one song.
+        AppHost.tap("叶惠美");
+        assertTrue(AppHost.screen().contains("周杰伦  ·  1 首"));
+    }
+
+    @Test
+    public void rescanKeepsThePlayingSongWithItsNewTagsOrAsItWasWhenItsFileIsGone() throws IOException {
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("歌曲");
+        AppHost.tap("晴天");
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        AppHost.settle();
+        AppHost.tap("设置");
+        File sunny = new File(music, "Jay/qingtian.wav");
+        AudioFiles.wav(sunny, 60, "晴天 (Live)", "周杰伦", "叶惠美", "周杰伦", 1, 1);
+        AppHost.tap("手动扫描音乐");
+        assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
+        assertTrue(sunny.delete());
+        AppHost.tap("手动扫描音乐");
+        assertEquals(1, viewModel().getAlbums().size());
+        assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
+    }
+
+    @Test
+    public void importedFileStaysThroughARescanAndARestart() throws IOException {
+        File single = AudioFiles.wav(new File(folder.newFolder("Downloads"), "one.wav"), 60, "单曲", "歌手甲", "专辑甲", "歌手甲", 1, 1);
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("导入本地音乐");
+        DevicePickers.pick(ExternalStorageProvider.documentUri(single));
+        AppHost.tap("选择音频文件");
+        assertEquals(3, viewModel().getAlbums().size());
+        AppHost.tap("设置");
+        AppHost.tap("手动扫描音乐");
+        assertEquals(3, viewModel().getAlbums().size());
+        restartApp();
+        assertEquals(3, viewModel().getAlbums().size());
     }
 
     @Test
