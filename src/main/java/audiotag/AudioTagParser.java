@@ -755,7 +755,7 @@ public final class AudioTagParser {
             if (id.equals("fmt ") && size >= 16) {
                 builder.sampleRateHz = readLittleEndianInt(data, payload + 4);
                 int byteRate = readLittleEndianInt(data, payload + 8);
-                builder.bitrateKbps = readLittleEndianInt(data, payload + 12) * byteRate / 1000;
+                builder.bitrateKbps = byteRate * 8 / 1000;
             }
             if (id.equals("LIST") && size >= 4
                     && new String(ArraysKt.copyOfRange(data, payload, payload + 4), Charsets.ISO_8859_1).equals("INFO")) {

@@ -299,17 +299,17 @@ public abstract class MatchScreenKt {
             // back to the plain current song. So matchSong can be null only when currentSong() is
             // null.
             if (result != null) {
-                Song current = viewModel.getCurrentSong();
+                Song current = viewModel.getSelectedSong();
                 if (current != null) {
                     matchSong = result.buildMetadata(viewModel.isPlayerVisible()).mergeInto(current);
                 } else {
                     matchSong = null;
                 }
                 if (matchSong == null) {
-                    matchSong = viewModel.getCurrentSong();
+                    matchSong = viewModel.getSelectedSong();
                 }
             } else {
-                matchSong = viewModel.getCurrentSong();
+                matchSong = viewModel.getSelectedSong();
             }
             // (dirty & 0x70) == 32 picks out onBack's group at its high value. The exit callback
             // is rebuilt when that holds or when composer.h reports viewModel.

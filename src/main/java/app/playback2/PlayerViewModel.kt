@@ -161,7 +161,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val lyricsError = mutableStateOf<EmbeddedAudioMetadata?>(null)
     // A playback or connection failure, told to the user in place of the lyrics.
     @JvmField val lyrics = mutableStateOf<String?>(null)
-    private val technicalInfo = mutableStateOf<TechnicalInfo?>(null)
+    @JvmField val technicalInfo = mutableStateOf<TechnicalInfo?>(null)
     @JvmField val loadState = mutableStateOf(LoadState.IDLE)
     @JvmField val sleepTimerRemaining = mutableIntStateOf(0)
     private val isSelectionMode = mutableStateOf(false)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a function. classId decides the return value.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements b8.a_2 {
     // Selects what this instance returns after calling the wrapped function
     public final int classId;
     public final Function0 $onClick;
@@ -17,7 +17,7 @@ public final class ValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.classId) {
             case 0:
             case 1:

@@ -180,16 +180,25 @@ public final class MusicScreens {
         int dirty = changed | (composer.f(song) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             StringBuilder line = new StringBuilder();
+            // What readTechnicalInfo read for the playing song, else the library's fields.
+            music.TechnicalInfo info = (music.TechnicalInfo) viewModel.technicalInfo.getValue();
             String mime = song.mimeType;
-            if (mime != null && !mime.isEmpty()) {
+            if (info != null && !info.codec.isEmpty()) {
+                line.append(info.codec);
+            } else if (mime != null && !mime.isEmpty()) {
                 line.append(mime.substring(mime.indexOf('/') + 1).toUpperCase(java.util.Locale.ROOT));
             }
-            if (song.sampleRate > 0) {
+            int sampleRate = info != null && info.sampleRate > 0 ? info.sampleRate : song.sampleRate;
+            int bitrate = info != null && info.bitrate > 0 ? info.bitrate : song.bitrate;
+            if (sampleRate > 0) {
                 line.append(line.length() > 0 ? " · " : "").append(String.format(java.util.Locale.ROOT, "%.1f kHz",
-                        song.sampleRate / 1000.0F));
+                        sampleRate / 1000.0F));
             }
-            if (song.bitrate > 0) {
-                line.append(line.length() > 0 ? " · " : "").append(song.bitrate / 1000).append(" kbps");
+            if (bitrate > 0) {
+                line.append(line.length() > 0 ? " · " : "").append(bitrate / 1000).append(" kbps");
+            }
+            if (info != null && info.channels > 0) {
+                line.append(" · ").append(info.channels).append(" 声道");
             }
             text(line.length() > 0 ? line.toString() : "未知音频参数", ThemeColors.getOverlayMid(),
                     ((r5_2) composer.j(s5_2.a)).o, composer);
