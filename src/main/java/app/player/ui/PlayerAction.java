@@ -23,7 +23,7 @@ import java.util.Set;
 
 /**
  * Kind 0 clears the play queue and resets the confirmation flag held in the state. Every other
- * kind imports the tracks whose folder is in the set held in the state.
+ * kind starts the batch online match of the library's songs whose uri is in the set held in the state.
  */
 public final class PlayerAction implements b8.a_2 {
     public final int kind;
@@ -63,16 +63,16 @@ public final class PlayerAction implements b8.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Import the tracks whose folder is among the selected ones
+                // Match the songs that are among the selected ones
                 PlayerViewModel viewModel = this.model;
                 f1_2 stopRequested = viewModel.importStopRequested;
-                Iterable tracks = viewModel.getQueue();
+                Iterable tracks = viewModel.getAlbums();
                 ArrayList list = new ArrayList<>();
                 for (Object o : tracks) {
-                    TrackEntity track = (TrackEntity) o;
-                    // The state must hold a Set of folder paths. Tracks whose folder is not in
-                    // that set are skipped.
-                    if (((Set) state.getValue()).contains(track.folderPath)) {
+                    music.Song track = (music.Song) o;
+                    // The state must hold a Set of song uris. Songs whose uri is not in that set
+                    // are skipped.
+                    if (((Set) state.getValue()).contains(track.uriString)) {
                         list.add(o);
                     }
                 }
