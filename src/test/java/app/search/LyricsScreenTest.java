@@ -113,7 +113,7 @@ public class LyricsScreenTest {
     }
 
     @Test
-    public void immersiveModeClearedScreenAndOrientationToggle() {
+    public void immersiveModeClearedScreenOrientationToggleAndClose() {
         openLyrics("晴天");
         assertTrue(selected("经典"));
         AppHost.tap("沉浸");
@@ -125,6 +125,8 @@ public class LyricsScreenTest {
         assertTrue(AppHost.screen().contains("text \"沉浸\""));
         AppHost.tap("切换到横屏");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.get().getRequestedOrientation());
+        AppHost.tap("关闭");
+        assertFalse(AppHost.screen().contains("故事的小黄花"));
     }
 
     @Test
