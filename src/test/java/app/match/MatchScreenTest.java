@@ -4,8 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +56,11 @@ public class MatchScreenTest {
 
     @Before
     public void open() throws IOException, JSONException {
-        Files.write(folder.newFile("cover.png").toPath(), AudioFiles.PNG);
+        // The catalogue's cover, 40x42: its size tells it from any other picture.
+        Bitmap cover = Bitmap.createBitmap(40, 42, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(folder.newFile("cover.png"))) {
+            cover.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         File catalogue = folder.newFile("catalogue.json");
         Files.write(catalogue.toPath(), CATALOGUE.getBytes(StandardCharsets.UTF_8));
         server = LyricsServer.start(catalogue, 0);
@@ -116,6 +124,7 @@ public class MatchScreenTest {
         AppHost.tap("歌词");
         assertTrue(AppHost.screen().contains("text \"一盏离愁\""));
         assertTrue(AppHost.screen().contains("text \"A lamp of sorrow\""));
+        assertTrue(AppHost.screen(), AppHost.screen().contains(" 40x42"));
         AppHost.tap("收起");
         AppHost.tap("设置");
         AppHost.tap("在线匹配资料");
