@@ -158,8 +158,12 @@ public class MatchScreenTest {
     }
 
     @Test
-    public void batchMatchCountsDoneAndFailedAndStops() throws IOException {
+    public void batchMatchSelectsCountsDoneAndFailedAndStops() throws IOException {
         AppHost.tap("批量匹配");
+        AppHost.tap("全选当前列表");
+        assertTrue(AppHost.screen().contains("text \"批量匹配已选 3 首\""));
+        AppHost.tap("清除选择");
+        assertTrue(AppHost.screen().contains("button [disabled]\n  text \"批量匹配已选 0 首\""));
         AppHost.tap("东风破");
         AppHost.tap("晴天");
         AppHost.tap("批量匹配已选 2 首");
