@@ -62,6 +62,8 @@ public class PlaybackServiceTest {
     public void connect() throws Exception {
         app = RuntimeEnvironment.getApplication();
         dir = app.getFilesDir();
+        // A new install: no mixer settings an earlier test stored.
+        settings.SettingsDataStoreKt.liltPreferencesStore.d = null;
         serviceController = Robolectric.buildService(PlaybackService.class).create();
         service = serviceController.get();
         ComponentName component = new ComponentName(app, PlaybackService.class);
