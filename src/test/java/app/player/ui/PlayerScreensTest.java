@@ -265,6 +265,9 @@ public class PlayerScreensTest {
         assertEquals(1F, mixer.playerB.getVolume(), 0.001F);
         assertTrue(shows(next));
         assertEquals(next, viewModel().getCurrentSong().title);
+        // The screen's buttons now drive the player that took over.
+        AppHost.tap("暂停");
+        assertFalse(mixer.playerB.getPlayWhenReady());
     }
 
     @Test
