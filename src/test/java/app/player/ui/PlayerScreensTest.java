@@ -203,6 +203,7 @@ public class PlayerScreensTest {
         AppHost.tap("清空");
         assertEquals(0, player().getMediaItemCount());
         assertTrue(queue().isEmpty());
+        assertTrue(shows("队列是空的") && shows("没有正在播放的歌曲"));
     }
 
     @Test
