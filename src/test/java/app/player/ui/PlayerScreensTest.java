@@ -273,16 +273,24 @@ public class PlayerScreensTest {
 
     @Test
     public void equalizerPresetAndBandReachTheActivePlayersEffect() {
-        openMixer();
+        // A preset chosen in 设置 before anything plays is put on the player's session when the
+        // first song starts.
+        activity = AppHost.start(music);
+        AppHost.tap("设置");
+        flip("专业模式");
         AppHost.tap("Bass");
+        assertTrue(AppHost.service.mixer.controller.dynamicsProcessors.isEmpty());
+        AppHost.tap("首页");
+        AppHost.tap("晴天");
+        DynamicsProcessing effect = AppHost.service.mixer.controller.dynamicsProcessors.get(player());
+        assertNotNull(effect);
+        assertEquals(5F, effect.getPreEqBandByChannelIndex(0, 0).getGain(), 0.001F);
+        AppHost.tap("调音");
         assertEquals(Boolean.TRUE, ComposeHost.find("Bass").parent.info.selected);
         // Editing a band leaves the presets for a manual setting.
         slide("1k", "3");
         assertFalse(Boolean.TRUE.equals(ComposeHost.find("Bass").parent.info.selected));
         assertEquals("手动", AppHost.service.mixer.config.equalizerPreset);
-        DynamicsProcessing effect = AppHost.service.mixer.controller.dynamicsProcessors.get(player());
-        assertNotNull(effect);
-        assertEquals(5F, effect.getPreEqBandByChannelIndex(0, 0).getGain(), 0.001F);
         assertEquals(3F, effect.getPreEqBandByChannelIndex(0, 5).getGain(), 0.001F);
         AppHost.tap("Flat");
         assertTrue(AppHost.service.mixer.controller.dynamicsProcessors.isEmpty());
