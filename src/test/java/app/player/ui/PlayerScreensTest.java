@@ -46,8 +46,8 @@ import testutil.AudioFiles;
 
 /**
  * The now-playing screen as MainActivity composes it (jobs J10-J12, J14, J15, J17-J21, J34): each
- * test plays a song from 音乐库 / 歌曲 and uses the screen's buttons, tabs and sheets, then reads the
- * screen, the view model and the service's player.
+ * test plays a song (mostly from 音乐库 / 歌曲) and uses the screen's buttons, tabs and sheets, then
+ * reads the screen, the view model and the service's player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
