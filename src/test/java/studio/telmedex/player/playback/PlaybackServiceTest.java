@@ -22,6 +22,8 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionToken;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import app.audio.VolumeUtils;
 import app.playback3.CrossfadeGains;
 import app.playback3.CrossfadeManager;
@@ -36,6 +38,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +53,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowLooper;
 
-import settings.AudioMixerConfig;
+import settings.SettingsDataStoreKt;
+import settings.SettingsRepository;
 import testutil.AudioFiles;
 
 /** The playback service as PlayerViewModel reaches it: a MediaController built from its SessionToken. */
@@ -63,7 +71,8 @@ public class PlaybackServiceTest {
         app = RuntimeEnvironment.getApplication();
         dir = app.getFilesDir();
         // A new install: no mixer settings an earlier test stored.
-        settings.SettingsDataStoreKt.liltPreferencesStore.d = null;
+        new File(dir, "datastore/liltPreferences.preferences_pb").delete();
+        SettingsDataStoreKt.liltPreferencesStore.d = null;
         serviceController = Robolectric.buildService(PlaybackService.class).create();
         service = serviceController.get();
         ComponentName component = new ComponentName(app, PlaybackService.class);
@@ -144,9 +153,27 @@ public class PlaybackServiceTest {
     }
 
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void crossfadeHandsOverToTheStandbyPlayer() throws Exception {
         CrossfadeManager mixer = service.mixer;
-        mixer.config = new AudioMixerConfig(1.0F, 0F, 0F, true, Collections.nCopies(10, 0F), "Flat");
+        // One second of crossfade in professional mode, stored as the settings screen stores it
+        // (off the main thread, where the service takes the new settings).
+        new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(
+                        SettingsDataStoreKt.getLiltPreferences(app), (preferences, k) -> {
+                            ((a4.c_2) preferences).d(SettingsRepository.professionalModeKey, true);
+                            ((a4.c_2) preferences).d(SettingsRepository.mixCrossfadeKey, 1.0F);
+                            return Unit.INSTANCE;
+                        }, (Continuation) completion));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
+        for (int i = 0; i < 500 && mixer.config.crossfadeSeconds != 1.0F; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         play(Arrays.asList(item("a.wav", 3, null), item("b.wav", 3, -6F)));
         assertSame(mixer.playerA, mixer.activePlayer());
 
