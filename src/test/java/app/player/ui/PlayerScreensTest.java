@@ -46,8 +46,8 @@ import testutil.AudioFiles;
 
 /**
  * The now-playing screen as MainActivity composes it (jobs J10-J12, J14, J15, J17-J21, J34): each
- * test plays a song from 音乐库 / 歌曲 and uses the screen's buttons, tabs and sheets, then reads the
- * screen, the view model and the service's player.
+ * test plays a song (mostly from 音乐库 / 歌曲) and uses the screen's buttons, tabs and sheets, then
+ * reads the screen, the view model and the service's player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
@@ -203,6 +203,7 @@ public class PlayerScreensTest {
         AppHost.tap("清空");
         assertEquals(0, player().getMediaItemCount());
         assertTrue(queue().isEmpty());
+        assertTrue(shows("队列是空的") && shows("没有正在播放的歌曲"));
     }
 
     @Test
@@ -265,20 +266,31 @@ public class PlayerScreensTest {
         assertEquals(1F, mixer.playerB.getVolume(), 0.001F);
         assertTrue(shows(next));
         assertEquals(next, viewModel().getCurrentSong().title);
+        // The screen's buttons now drive the player that took over.
+        AppHost.tap("暂停");
+        assertFalse(mixer.playerB.getPlayWhenReady());
     }
 
     @Test
     public void equalizerPresetAndBandReachTheActivePlayersEffect() {
-        openMixer();
+        // A preset chosen in 设置 before anything plays is put on the player's session when the
+        // first song starts.
+        activity = AppHost.start(music);
+        AppHost.tap("设置");
+        flip("专业模式");
         AppHost.tap("Bass");
+        assertTrue(AppHost.service.mixer.controller.dynamicsProcessors.isEmpty());
+        AppHost.tap("首页");
+        AppHost.tap("晴天");
+        DynamicsProcessing effect = AppHost.service.mixer.controller.dynamicsProcessors.get(player());
+        assertNotNull(effect);
+        assertEquals(5F, effect.getPreEqBandByChannelIndex(0, 0).getGain(), 0.001F);
+        AppHost.tap("调音");
         assertEquals(Boolean.TRUE, ComposeHost.find("Bass").parent.info.selected);
         // Editing a band leaves the presets for a manual setting.
         slide("1k", "3");
         assertFalse(Boolean.TRUE.equals(ComposeHost.find("Bass").parent.info.selected));
         assertEquals("手动", AppHost.service.mixer.config.equalizerPreset);
-        DynamicsProcessing effect = AppHost.service.mixer.controller.dynamicsProcessors.get(player());
-        assertNotNull(effect);
-        assertEquals(5F, effect.getPreEqBandByChannelIndex(0, 0).getGain(), 0.001F);
         assertEquals(3F, effect.getPreEqBandByChannelIndex(0, 5).getGain(), 0.001F);
         AppHost.tap("Flat");
         assertTrue(AppHost.service.mixer.controller.dynamicsProcessors.isEmpty());
