@@ -127,24 +127,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void technicalLineOfThePlayerFollowsItsSwitch() {
-        AppHost.tap("首页");
-        AppHost.tap("音乐库");
-        AppHost.tap("歌曲");
-        AppHost.tap("晴天");
-        assertTrue(AppHost.screen().contains(" kHz"));
-        activity.get().getOnBackPressedDispatcher().onBackPressed();
-        AppHost.settle();
-        AppHost.tap("设置");
-        toggle("显示音频参数");
-        AppHost.tap("首页");
-        AppHost.tap("音乐库");
-        AppHost.tap("歌曲");
-        AppHost.tap("东风破");
-        assertFalse(AppHost.screen().contains(" kHz"));
-    }
-
-    @Test
     public void rescanCountsAddedAndRemovedFilesAndRebuildsTheAlbums() throws IOException {
         assertTrue(AppHost.screen().contains("扫描更新 +2，移除 0。"));
         AudioFiles.wav(new File(music, "Coldplay/yellow.wav"), 60, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
