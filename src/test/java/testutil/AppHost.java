@@ -21,6 +21,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import settings.SettingsDataStoreKt;
 
@@ -50,6 +51,9 @@ public final class AppHost {
         }
         // The settings store is built again from its file, as after the app's process ended.
         SettingsDataStoreKt.liltPreferencesStore.d = null;
+        // Frames come with the clock, as a device's display gives them, so an endless animation
+        // draws a frame each 16 ms instead of all at once.
+        ShadowChoreographer.setPaused(true);
         MediaProvider.install(music);
         ExternalStorageProvider.install();
         DevicePickers.reset();

@@ -89,6 +89,22 @@ public class LyricsScreenTest {
     }
 
     @Test
+    public void kineticModeComesWithTheAnimationsSetting() {
+        openLyrics("晴天");
+        assertFalse(AppHost.screen().contains("\"动感\""));
+        AppHost.tap("收起");
+        AppHost.tap("设置");
+        tapAfter("动画效果");
+        AppHost.tap("首页");
+        AppHost.tap("音乐库");
+        AppHost.tap("歌曲");
+        openLyrics("晴天");
+        AppHost.tap("动感");
+        assertTrue(selected("动感"));
+        assertTrue(AppHost.screen().contains("轻触任意歌词跳转"));
+    }
+
+    @Test
     public void sidecarAndEmbeddedLyricsShowAndATapOnALineSeeksThere() {
         openLyrics("晴天");
         assertTrue(AppHost.screen().contains("text \"故事的小黄花\""));
