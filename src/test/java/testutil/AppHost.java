@@ -77,6 +77,7 @@ public final class AppHost {
      */
     public static void settle() {
         String before = null;
+        int stable = 0;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -86,7 +87,9 @@ public final class AppHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
             String now = ComposeHost.dump();
-            if (now.equals(before) && i >= 25) {
+            // Unchanged over several rounds, so slower background work (a restore, a scan) has shown.
+            stable = now.equals(before) ? stable + 1 : 0;
+            if (stable >= 5 && i >= 25) {
                 return;
             }
             before = now;
