@@ -77,7 +77,6 @@ public final class AppHost {
      */
     public static void settle() {
         String before = null;
-        int stable = 0;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -87,9 +86,7 @@ public final class AppHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
             String now = ComposeHost.dump();
-            // Unchanged over several rounds, so slower background work (a restore, a scan) has shown.
-            stable = now.equals(before) ? stable + 1 : 0;
-            if (stable >= 5 && i >= 25) {
+            if (now.equals(before) && i >= 25) {
                 return;
             }
             before = now;

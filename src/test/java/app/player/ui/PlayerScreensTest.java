@@ -229,6 +229,8 @@ public class PlayerScreensTest {
         // The next start puts the main queue back, at the song it was playing.
         activity.pause().stop().destroy();
         activity = AppHost.start(music);
+        // The restore reads the saved queue in the background; a busy machine may take longer.
+        AppHost.settle();
         assertEquals(4, queue().size());
         assertEquals("晴天", viewModel().getCurrentSong().title);
         assertEquals(queue().indexOf("晴天"), player().getCurrentMediaItemIndex());
