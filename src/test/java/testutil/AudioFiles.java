@@ -96,6 +96,17 @@ public final class AudioFiles {
         return write(file, concat(concat(latin1("RIFF"), le(riff.length + 4)), concat(latin1("WAVE"), riff)));
     }
 
+    /**
+     * The screen tests' library: three songs of 周杰伦's 叶惠美 on two discs and Coldplay's Yellow,
+     * each of its own length.
+     */
+    public static void library(File music) throws IOException {
+        wav(new File(music, "Jay/qingtian.wav"), 269, "晴天", "周杰伦", "叶惠美", "周杰伦", 1, 1);
+        wav(new File(music, "Jay/dongfengpo.wav"), 313, "东风破", "周杰伦", "叶惠美", "周杰伦", 2, 1);
+        wav(new File(music, "Jay/yifu.wav"), 342, "以父之名", "周杰伦", "叶惠美", "周杰伦", 1, 2);
+        wav(new File(music, "Coldplay/yellow.wav"), 266, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
+    }
+
     static void chunk(ByteArrayOutputStream out, String id, byte[] payload) throws IOException {
         out.write(latin1(id));
         out.write(le(payload.length));

@@ -59,10 +59,7 @@ public class PlayerScreensTest {
     @Before
     public void open() throws IOException {
         music = folder.newFolder("Music");
-        AudioFiles.wav(new File(music, "Jay/qingtian.wav"), 269, "晴天", "周杰伦", "叶惠美", "周杰伦", 1, 1);
-        AudioFiles.wav(new File(music, "Jay/dongfengpo.wav"), 313, "东风破", "周杰伦", "叶惠美", "周杰伦", 2, 1);
-        AudioFiles.wav(new File(music, "Jay/yifu.wav"), 342, "以父之名", "周杰伦", "叶惠美", "周杰伦", 1, 2);
-        AudioFiles.wav(new File(music, "Coldplay/yellow.wav"), 266, "Yellow", "Coldplay", "Parachutes", "Coldplay", 5, 1);
+        AudioFiles.library(music);
         AppHost.grantMusicPermission();
     }
 
