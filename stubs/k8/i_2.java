@@ -4,8 +4,8 @@ import kotlin.text.StringsKt;
 
 /** Renamed kotlin.text.StringsKt; each member hands on to the real function named beside it. */
 public class i_2 {
-    /** equals(ignoreCase) */
-    public static boolean e0(String first, String second, boolean ignoreCase) { return StringsKt.equals(first, second, ignoreCase); }
+    /** contains(CharSequence, ignoreCase) */
+    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     /** contains(char) */
     public static boolean f0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     /** isBlank */

@@ -9,7 +9,7 @@ import music.Song;
 
 /**
  * Two actions over a list of songs, picked by kind. 7 (an album's 随机播放): the songs in a random
- * order, handed to onPlay with the first of them. 16 (the match screen's 全选当前列表): the ids of the
+ * order, handed to onPlay with the first of them. 16 (the match screen's 全选当前列表): the uris of the
  * listed songs join the selection.
  */
 public final class j_2 implements b8.a_2 {
@@ -38,7 +38,7 @@ public final class j_2 implements b8.a_2 {
                 x0.x0_2 selection = (x0.x0_2) this.target;
                 Set selected = new LinkedHashSet<>((Set) selection.getValue());
                 for (Object song : this.songs) {
-                    selected.add(((Song) song).id);
+                    selected.add(((Song) song).uriString);
                 }
                 selection.setValue(selected);
                 return n7.m_2.a;

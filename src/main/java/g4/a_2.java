@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas of the library search dialog and the match screen, selected by kind. The
- * two-value constructor is the dialog's confirm button, which searches for the typed query; kind 4
+ * Composable lambdas of the library's new-playlist dialog and the match screen, selected by kind. The
+ * two-value constructor is the dialog's confirm button, which creates a playlist of the typed name; kind 4
  * restarts LibraryComposables.searchBar and kind 10 MatchScreenKt.InfoRow.
  */
 public final class a_2 implements Function2 {
@@ -45,7 +45,7 @@ public final class a_2 implements Function2 {
                     b8.c_2 onSearch = (b8.c_2) first;
                     x0.x0_2 query = (x0.x0_2) second;
                     // The typed query is read when the button is tapped, not when it is composed.
-                    MusicScreensKt.SecondaryButton("搜索", () -> onSearch.a(query.getValue()), null, true, composer, 6, 12);
+                    MusicScreensKt.SecondaryButton("创建", () -> onSearch.a(query.getValue()), null, true, composer, 6, 12);
                 } else {
                     composer.U();
                 }

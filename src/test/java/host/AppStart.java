@@ -31,7 +31,9 @@ import testutil.AppHost;
  * <pre>
  *   --tap TEXT             taps the node showing TEXT (or its content description)
  *   --long-press TEXT      long-presses it
- *   --type LABEL TEXT      types TEXT into the field labelled LABEL
+ *   --type LABEL TEXT      types TEXT into the field labelled LABEL: the field that holds it,
+ *                          else the first field shown after it (a slider's title, for one)
+ *   --toggle LABEL         flips the switch of the row titled LABEL (the first switch after it)
  *   --pick PATH            the next picker returns PATH (a file, a folder, or a file to create);
  *                          several --pick in a row are picked together
  *   --permission yes|no    the next permission dialog grants or denies
@@ -94,7 +96,7 @@ public class AppStart {
         List<String> args = split(System.getProperty("start", ""));
         if (args.isEmpty()) {
             throw new IllegalArgumentException("usage: -Dstart=\"[--tap TEXT | --long-press TEXT | --type LABEL TEXT | "
-                    + "--pick PATH | --permission yes|no | --back] ... MUSIC_FOLDER\"");
+                    + "--toggle LABEL | --pick PATH | --permission yes|no | --back] ... MUSIC_FOLDER\"");
         }
         File music = new File(args.remove(args.size() - 1)).getAbsoluteFile();
         if (!music.isDirectory()) {
@@ -112,6 +114,10 @@ public class AppStart {
                     break;
                 case "--long-press":
                     ComposeHost.longPress(args.get(++i));
+                    step += " " + args.get(i);
+                    break;
+                case "--toggle":
+                    ComposeHost.toggle(args.get(++i));
                     step += " " + args.get(i);
                     break;
                 case "--type":

@@ -14,7 +14,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.platform.ComposeHost;
@@ -138,8 +137,7 @@ public class MatchScreenTest {
 
     /** Taps the last shown node with this text: the one on top, in the panel drawn over the screen. */
     private static void tapTopmost(String text) {
-        List<ComposeHost.Entry> shown = new ArrayList<>();
-        ComposeHost.roots().forEach(root -> flatten(root, shown));
+        List<ComposeHost.Entry> shown = ComposeHost.shown();
         for (int i = shown.size() - 1; i >= 0; i--) {
             for (ComposeHost.Entry e = shown.get(i); e != null && shown.get(i).names(text); e = e.parent) {
                 if (e.info.onClick != null) {
@@ -152,16 +150,13 @@ public class MatchScreenTest {
         throw new IllegalArgumentException(text);
     }
 
-    private static void flatten(ComposeHost.Entry entry, List<ComposeHost.Entry> out) {
-        out.add(entry);
-        entry.children.forEach(child -> flatten(child, out));
-    }
-
     @Test
     public void batchMatchSelectsCountsDoneAndFailedAndStops() throws IOException {
         AppHost.tap("批量匹配");
         AppHost.tap("全选当前列表");
         assertTrue(AppHost.screen().contains("text \"批量匹配已选 3 首\""));
+        AppHost.tap("批量匹配已选 3 首");
+        assertTrue(AppHost.screen(), AppHost.screen().contains("text \"完成 3，失败 1\""));
         AppHost.tap("清除选择");
         assertTrue(AppHost.screen().contains("button [disabled]\n  text \"批量匹配已选 0 首\""));
         AppHost.tap("东风破");

@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.ComposeHost;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,25 +61,9 @@ public class LyricsScreenTest {
         AppHost.tap("歌词");
     }
 
-    /** Taps the first clickable node shown after the text label (a switch beside its label). */
-    private static void tapAfter(String label) {
-        List<ComposeHost.Entry> shown = new ArrayList<>();
-        ComposeHost.roots().forEach(root -> flatten(root, shown));
-        boolean after = false;
-        for (int i = 0; i < shown.size(); i++) {
-            after |= shown.get(i).names(label);
-            if (after && shown.get(i).info.onClick != null) {
-                shown.get(i).info.onClick.invoke();
-                AppHost.settle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException(label);
-    }
-
-    private static void flatten(ComposeHost.Entry entry, List<ComposeHost.Entry> out) {
-        out.add(entry);
-        entry.children.forEach(child -> flatten(child, out));
+    private static void toggle(String label) {
+        ComposeHost.toggle(label);
+        AppHost.settle();
     }
 
     private static boolean selected(String label) {
@@ -94,7 +76,7 @@ public class LyricsScreenTest {
         assertFalse(AppHost.screen().contains("\"动感\""));
         AppHost.tap("收起");
         AppHost.tap("设置");
-        tapAfter("动画效果");
+        toggle("动画效果");
         AppHost.tap("首页");
         AppHost.tap("音乐库");
         AppHost.tap("歌曲");
@@ -152,7 +134,7 @@ public class LyricsScreenTest {
         assertTrue(AppHost.screen(), AppHost.screen().contains("1.0 kHz · 8 kbps"));
         AppHost.tap("收起");
         AppHost.tap("设置");
-        tapAfter("显示音频参数");
+        toggle("显示音频参数");
         // The mini player's card opens the player again.
         AppHost.tap("晴天");
         assertTrue(AppHost.screen().contains("text \"晴天\""));

@@ -10,7 +10,7 @@ import x0.r;
 /**
  * The stand-in's window onto the composed UI, for the start and the tests: dump() prints what the
  * live compositions show (texts, buttons, fields, images in order, indented by nesting), tap,
- * longPress and type act on a node found by its text or content description, the way a finger
+ * longPress, type and toggle act on a node found by its text or content description, the way a finger
  * would: the click goes to the nearest clickable node at or above it. Each action runs its handler
  * on the calling (main) thread; idle the main looper afterwards to let the recomposition and the
  * effects it causes run.
@@ -121,7 +121,10 @@ public final class ComposeHost {
      * the first image so described.
      */
     public static Entry find(String text) {
-        List<Entry> roots = roots();
+        return find(roots(), text);
+    }
+
+    private static Entry find(List<Entry> roots, String text) {
         for (boolean images : new boolean[] {false, true}) {
             for (int i = roots.size() - 1; i >= 0; i--) {
                 Entry found = find(roots.get(i), text, images);
@@ -166,30 +169,64 @@ public final class ComposeHost {
         throw new IllegalArgumentException("\"" + text + "\" is not in a long-clickable node:\n" + dump());
     }
 
+    /** Every shown node in screen order, oldest composition first. */
+    public static List<Entry> shown() {
+        return shown(roots());
+    }
+
+    private static List<Entry> shown(List<Entry> roots) {
+        List<Entry> out = new ArrayList<>();
+        roots.forEach(root -> flatten(root, out));
+        return out;
+    }
+
+    private static void flatten(Entry e, List<Entry> out) {
+        out.add(e);
+        e.children.forEach(c -> flatten(c, out));
+    }
+
+    /** The first shown node after label's node that test accepts. */
+    private static Entry after(String label, java.util.function.Predicate<Entry> test) {
+        List<Entry> roots = roots();
+        Entry start = find(roots, label);
+        List<Entry> nodes = shown(roots);
+        for (int i = nodes.indexOf(start); i < nodes.size(); i++) {
+            if (test.test(nodes.get(i))) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The switch of the row titled label: the first switch shown after it. */
+    public static Entry switchOf(String label) {
+        Entry found = after(label, e -> e.info.checked != null);
+        if (found == null) {
+            throw new IllegalArgumentException("no switch after \"" + label + "\":\n" + dump());
+        }
+        return found;
+    }
+
+    /** Flips the switch of the row titled label. */
+    public static void toggle(String label) {
+        switchOf(label).info.onClick.invoke();
+    }
+
     /**
-     * Types text into the field labelled fieldLabel: its description, a text shown inside it, or a
-     * text beside it (a placeholder composed next to the field, as the app's search field does: the
-     * nearest field within the label's parents).
+     * Types text into the field labelled fieldLabel: the field that holds the label (its description
+     * or a text shown inside it), else the first field shown after the label (a title or placeholder
+     * composed before the field).
      */
     public static void type(String fieldLabel, String text) {
         Entry field = null;
         for (Entry e = find(fieldLabel); e != null && field == null; e = e.parent) {
-            field = e.info.onValueChange != null ? e : fieldIn(e);
+            field = e.info.onValueChange != null ? e : null;
         }
+        field = field != null ? field : after(fieldLabel, e -> e.info.onValueChange != null);
         if (field == null) {
             throw new IllegalArgumentException("no field is labelled \"" + fieldLabel + "\":\n" + dump());
         }
         field.info.onValueChange.invoke(text);
-    }
-
-    private static Entry fieldIn(Entry e) {
-        for (Entry c : e.children) {
-            Entry found = c.info.onValueChange != null ? c : fieldIn(c);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Recomposes now what state writes invalidated (the main looper does the same when idled). */

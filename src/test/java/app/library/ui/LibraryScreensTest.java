@@ -112,7 +112,7 @@ public class LibraryScreensTest {
     public void searchFindsByTitleArtistOrAlbumAndSaysWhenNothingMatches() {
         AppHost.tap("歌曲");
         AppHost.tap("搜索音乐库");
-        AppHost.type("搜索歌曲、艺术家或专辑", "Parachutes");
+        AppHost.type("搜索歌曲、艺术家或专辑", "parach");
         assertEquals(List.of("Yellow"), shown("晴天", "东风破", "以父之名", "Yellow"));
         AppHost.tap("关闭");
         AppHost.type("搜索歌曲、艺术家或专辑", "不存在的歌");
@@ -164,11 +164,11 @@ public class LibraryScreensTest {
         assertTrue(AppHost.screen().contains("还没有歌单"));
         // An empty name makes no playlist.
         AppHost.tap("新建本地歌单");
-        AppHost.tap("搜索");
+        AppHost.tap("创建");
         assertTrue(((List) viewModel().savedPlaylists.getValue()).isEmpty());
         AppHost.tap("新建本地歌单");
         AppHost.type("歌单名称", "通勤");
-        AppHost.tap("搜索");
+        AppHost.tap("创建");
         assertEquals("通勤", ((PlaylistEntity) ((List) viewModel().savedPlaylists.getValue()).get(0)).name);
         AppHost.tap("歌曲");
         AppHost.tapIn("东风破", "加入歌单");

@@ -73,7 +73,7 @@ public class PlaylistScreenTest {
         AppHost.tap("歌单");
         AppHost.tap("新建本地歌单");
         AppHost.type("歌单名称", "通勤");
-        AppHost.tap("搜索");
+        AppHost.tap("创建");
         AppHost.tap("通勤");
         assertTrue(AppHost.screen().contains("这个歌单还没有歌曲。"));
         AppHost.tap("返回音乐库");

@@ -69,35 +69,12 @@ public class SettingsScreenTest {
         return (PlayerViewModel) activity.get().viewModel.getValue();
     }
 
-    private static void flatten(ComposeHost.Entry e, List<ComposeHost.Entry> out) {
-        out.add(e);
-        for (ComposeHost.Entry c : e.children) {
-            flatten(c, out);
-        }
-    }
-
-    /** The switch of the row titled label: the first switch shown after it. */
-    private static ComposeHost.Entry switchOf(String label) {
-        List<ComposeHost.Entry> nodes = new ArrayList<>();
-        for (ComposeHost.Entry root : ComposeHost.roots()) {
-            flatten(root, nodes);
-        }
-        boolean seen = false;
-        for (ComposeHost.Entry e : nodes) {
-            seen |= e.names(label);
-            if (seen && e.info.checked != null) {
-                return e;
-            }
-        }
-        throw new IllegalArgumentException("no switch after \"" + label + "\":\n" + AppHost.screen());
-    }
-
     private static boolean on(String label) {
-        return switchOf(label).info.checked;
+        return ComposeHost.switchOf(label).info.checked;
     }
 
     private static void toggle(String label) {
-        switchOf(label).info.onClick.invoke();
+        ComposeHost.toggle(label);
         AppHost.settle();
     }
 

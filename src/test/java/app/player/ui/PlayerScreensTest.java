@@ -96,26 +96,13 @@ public class PlayerScreensTest {
         return AppHost.screen().contains("\"" + text + "\"");
     }
 
-    /** The node after label, among its siblings, that has the handler (a slider or a switch). */
-    private static ComposeHost.Entry besides(String label, boolean field) {
-        ComposeHost.Entry text = ComposeHost.find(label);
-        List<ComposeHost.Entry> row = text.parent.children;
-        for (int i = row.indexOf(text) + 1; i < row.size(); i++) {
-            ComposeHost.Entry e = row.get(i);
-            if (field ? e.info.onValueChange != null : e.info.onClick != null) {
-                return e;
-            }
-        }
-        throw new IllegalArgumentException("nothing to set beside \"" + label + "\":\n" + AppHost.screen());
-    }
-
     private static void slide(String label, String value) {
-        besides(label, true).info.onValueChange.invoke(value);
+        ComposeHost.type(label, value);
         AppHost.settle();
     }
 
     private static void flip(String label) {
-        besides(label, false).info.onClick.invoke();
+        ComposeHost.toggle(label);
         AppHost.settle();
     }
 
