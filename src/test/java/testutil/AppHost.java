@@ -129,6 +129,11 @@ public final class AppHost {
         settle();
     }
 
+    public static void toggle(String label) {
+        ComposeHost.toggle(label);
+        settle();
+    }
+
     public static String screen() {
         return ComposeHost.dump();
     }

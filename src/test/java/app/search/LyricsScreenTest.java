@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 
-import androidx.compose.ui.platform.ComposeHost;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,11 +60,6 @@ public class LyricsScreenTest {
         AppHost.tap("歌词");
     }
 
-    private static void toggle(String label) {
-        ComposeHost.toggle(label);
-        AppHost.settle();
-    }
-
     private static boolean selected(String label) {
         return AppHost.screen().contains("button [selected]\n  text \"" + label + "\"");
     }
@@ -76,7 +70,7 @@ public class LyricsScreenTest {
         assertFalse(AppHost.screen().contains("\"动感\""));
         AppHost.tap("收起");
         AppHost.tap("设置");
-        toggle("动画效果");
+        AppHost.toggle("动画效果");
         AppHost.tap("首页");
         AppHost.tap("音乐库");
         AppHost.tap("歌曲");
@@ -134,7 +128,7 @@ public class LyricsScreenTest {
         assertTrue(AppHost.screen(), AppHost.screen().contains("1.0 kHz · 8 kbps"));
         AppHost.tap("收起");
         AppHost.tap("设置");
-        toggle("显示音频参数");
+        AppHost.toggle("显示音频参数");
         // The mini player's card opens the player again.
         AppHost.tap("晴天");
         assertTrue(AppHost.screen().contains("text \"晴天\""));

@@ -73,11 +73,6 @@ public class SettingsScreenTest {
         return ComposeHost.switchOf(label).info.checked;
     }
 
-    private static void toggle(String label) {
-        ComposeHost.toggle(label);
-        AppHost.settle();
-    }
-
     private void restartApp() {
         activity.pause().stop().destroy();
         activity = AppHost.start(music);
@@ -91,7 +86,7 @@ public class SettingsScreenTest {
         long foreground = ThemeColors.getForegroundLight();
         for (int i = 0; i < labels.length; i++) {
             before[i] = on(labels[i]);
-            toggle(labels[i]);
+            AppHost.toggle(labels[i]);
             assertEquals(labels[i], !before[i], on(labels[i]));
         }
         // Professional mode shows the mixer's section; light mode swaps the palette.

@@ -96,16 +96,6 @@ public class PlayerScreensTest {
         return AppHost.screen().contains("\"" + text + "\"");
     }
 
-    private static void slide(String label, String value) {
-        ComposeHost.type(label, value);
-        AppHost.settle();
-    }
-
-    private static void flip(String label) {
-        ComposeHost.toggle(label);
-        AppHost.settle();
-    }
-
     private static void idle(int seconds) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         AppHost.settle();
@@ -225,7 +215,7 @@ public class PlayerScreensTest {
         play("晴天");
         AppHost.tap("收起");
         AppHost.tap("设置");
-        flip("专业模式");
+        AppHost.toggle("专业模式");
         AppHost.tap("晴天");
         AppHost.tap("调音");
     }
@@ -233,7 +223,7 @@ public class PlayerScreensTest {
     @Test
     public void crossfadeHandsTheNextSongToTheStandbyPlayer() {
         openMixer();
-        slide("交叉淡入淡出", "4");
+        AppHost.type("交叉淡入淡出", "4");
         assertTrue(shows("4.0 秒"));
         AppHost.tap("scrim");
         CrossfadeManager mixer = AppHost.service.mixer;
@@ -263,7 +253,7 @@ public class PlayerScreensTest {
         // first song starts.
         activity = AppHost.start(music);
         AppHost.tap("设置");
-        flip("专业模式");
+        AppHost.toggle("专业模式");
         AppHost.tap("Bass");
         assertTrue(AppHost.service.mixer.controller.dynamicsProcessors.isEmpty());
         AppHost.tap("首页");
@@ -274,7 +264,7 @@ public class PlayerScreensTest {
         AppHost.tap("调音");
         assertEquals(Boolean.TRUE, ComposeHost.find("Bass").parent.info.selected);
         // Editing a band leaves the presets for a manual setting.
-        slide("1k", "3");
+        AppHost.type("1k", "3");
         assertFalse(Boolean.TRUE.equals(ComposeHost.find("Bass").parent.info.selected));
         assertEquals("手动", AppHost.service.mixer.config.equalizerPreset);
         assertEquals(3F, effect.getPreEqBandByChannelIndex(0, 5).getGain(), 0.001F);
@@ -285,9 +275,9 @@ public class PlayerScreensTest {
     @Test
     public void balancePreampAndLimiterReachTheService() {
         openMixer();
-        slide("声道平衡", "-0.5");
-        slide("前置增益", "-6");
-        flip("防削波限幅");
+        AppHost.type("声道平衡", "-0.5");
+        AppHost.type("前置增益", "-6");
+        AppHost.toggle("防削波限幅");
         assertTrue(shows("左 50%") && shows("-6.0 dB"));
         CrossfadeManager mixer = AppHost.service.mixer;
         assertEquals(-0.5F, mixer.processorA.balance, 0F);
@@ -297,7 +287,7 @@ public class PlayerScreensTest {
         // Leaving professional mode plays without the mixer again.
         AppHost.tap("scrim");
         AppHost.tap("收起");
-        flip("专业模式");
+        AppHost.toggle("专业模式");
         assertEquals(0F, mixer.processorA.balance, 0F);
         assertEquals(1F, player().getVolume(), 0.001F);
     }
