@@ -27,7 +27,7 @@ public final class g_2 implements Listener, MediaControllerImplBase.RemoteSessio
     }
 
     @Override
-    public void a(Object obj) {
+    public void invoke(Object obj) {
         MediaControllerImplLegacy.l((MediaControllerImplLegacy.ControllerInfo) this.target, (MediaControllerImplLegacy.ControllerInfo) this.info, (Integer) this.argument, (ListenerEvent) obj);
     }
 
