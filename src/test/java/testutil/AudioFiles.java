@@ -29,12 +29,18 @@ public final class AudioFiles {
 
     /** An ID3v2.4 tag with a UTF-8 title and SYLT lyrics: each line with its time in milliseconds. */
     public static File mp3Synced(File file, String title, String[] lines, long[] timesMs) throws IOException {
+        return mp3Synced(file, title, lines, timesMs, false);
+    }
+
+    /** The same with the SYLT text in UTF-16 (encoding 1), little-endian after a byte order mark as Windows taggers write it. */
+    public static File mp3Synced(File file, String title, String[] lines, long[] timesMs, boolean utf16) throws IOException {
         ByteArrayOutputStream sylt = new ByteArrayOutputStream();
         // encoding, language, time stamps in milliseconds, content type lyrics, empty description
-        sylt.write(new byte[]{3, 'c', 'h', 'i', 2, 1, 0});
+        sylt.write(new byte[]{(byte) (utf16 ? 1 : 3), 'c', 'h', 'i', 2, 1});
+        sylt.write(utf16 ? new byte[]{(byte) 0xff, (byte) 0xfe, 0, 0} : new byte[]{0});
         for (int i = 0; i < lines.length; i++) {
-            sylt.write(utf8(lines[i]));
-            sylt.write(0);
+            sylt.write(utf16 ? concat(new byte[]{(byte) 0xff, (byte) 0xfe}, lines[i].getBytes(StandardCharsets.UTF_16LE)) : utf8(lines[i]));
+            sylt.write(utf16 ? new byte[2] : new byte[1]);
             sylt.write(be((int) timesMs[i]));
         }
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
@@ -144,7 +150,7 @@ public final class AudioFiles {
         return ByteBuffer.allocate(4).putInt(n).array();
     }
 
-    static byte[] le(int n) {
+    public static byte[] le(int n) {
         return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(n).array();
     }
 

@@ -292,8 +292,8 @@ public final class AudioTagParser {
     }
 
     /**
-     * Returns the first offset where i zero bytes in a row start, stepping one byte at a time, or
-     * null if there is none. Example: {41, 00, 00} with width 2 gives 1. A width of 0 gives 0.
+     * Returns the first offset where i zero bytes in a row start, stepping i bytes at a time, or
+     * null if there is none. Example: {41, 00, 00, 00} with width 2 gives 2. A width of 0 gives 0.
      */
     public static Integer findTerminator(byte[] bArr, int i) {
         int i2 = 0;
@@ -304,7 +304,7 @@ public final class AudioTagParser {
                 Iterator it = until.iterator();
                 while (it.hasNext()) {
                     if (bArr[i2 + ((kotlin.collections.IntIterator) it).nextInt()] != 0) {
-                        i2++;
+                        i2 += i;
                         continue outer;
                     }
                 }

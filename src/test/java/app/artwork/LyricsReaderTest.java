@@ -70,6 +70,11 @@ public class LyricsReaderTest {
         Lyrics lyrics = read(mp3);
         assertEquals("第一句", line(lyrics, 0).text);
         assertEquals(Long.valueOf(4000), line(lyrics, 1).timeMs);
+        // UTF-16 text: a line ending in a Latin letter has its two-byte terminator at an even offset.
+        Lyrics utf16 = read(AudioFiles.mp3Synced(new File(folder.getRoot(), "sylt16.mp3"), "Yellow",
+                new String[]{"Look at the stars", "Yellow"}, new long[]{1000, 4000}, true));
+        assertEquals("Look at the stars", line(utf16, 0).text);
+        assertEquals(Long.valueOf(4000), line(utf16, 1).timeMs);
     }
 
     @Test
