@@ -81,13 +81,13 @@ public final class EntityUpdateAdapter extends e8.a_2 {
                 if (f == null) {
                     sqlCursor.bindNull(23);
                 } else {
-                    sqlCursor.a(f.floatValue(), 23);
+                    sqlCursor.bindDouble(f.floatValue(), 23);
                 }
                 Float f2 = entity3.replayGainAlbumDb;
                 if (f2 == null) {
                     sqlCursor.bindNull(24);
                 } else {
-                    sqlCursor.a(f2.floatValue(), 24);
+                    sqlCursor.bindDouble(f2.floatValue(), 24);
                 }
                 sqlCursor.bindLong(25, entity3.trackId);
                 break;
