@@ -66,7 +66,7 @@ public final class ControlIconLambda implements b8.c_2 {
                     tri.c(cx + dir * ctl_w * 0.24f, ctl_h * 0.76f);
                     tri.a.close();
                     s1.d_2.Z($this$Canvas, tri, tint, null, 60);
-                    float barX = next ? cx - ctl_w * 0.3f : cx + ctl_w * 0.18f;
+                    float barX = next ? cx + ctl_w * 0.18f : cx - ctl_w * 0.3f;
                     s1.d_2.d0($this$Canvas, tint, (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(ctl_h * 0.24f) & 0xffffffffL, (long) Float.floatToRawIntBits(ctl_w * 0.1f) << 32 | Float.floatToRawIntBits(ctl_h * 0.52f) & 0xffffffffL, (long) Float.floatToRawIntBits(ctl_w * 0.05f) << 32 | Float.floatToRawIntBits(ctl_w * 0.05f) & 0xffffffffL, null, 240);
                 }
                 case 4 -> {
