@@ -41,6 +41,7 @@ public final class AppHost {
 
     /** The playback service the last start created. */
     public static PlaybackService service;
+    private static File musicFolder;
 
     public static ActivityController<MainActivity> start(File music) {
         Application app = RuntimeEnvironment.getApplication();
@@ -54,7 +55,11 @@ public final class AppHost {
         // Frames come with the clock, as a device's display gives them, so an endless animation
         // draws a frame each 16 ms instead of all at once.
         ShadowChoreographer.setPaused(true);
-        MediaProvider.install(music);
+        // The device's music storage outlives the app: a file keeps its id across starts.
+        if (!music.equals(musicFolder)) {
+            musicFolder = music;
+            MediaProvider.install(music);
+        }
         ExternalStorageProvider.install();
         DevicePickers.reset();
         DevicePickers.setPermissionGranter(permissions -> shadowOf(app).grantPermissions(permissions));

@@ -24,7 +24,9 @@ suspend fun PlayerViewModel.loadMediaItems(requestId: Int) {
     }
 
     // Cannot throw here because songs is non-empty; a stored index 5 with 3 songs becomes 2.
-    val target = slot.currentIndex.coerceIn(songs.indices)
+    val target = (slot.trackIds as List<*>)
+        .filterIndexed { i, id -> i < slot.currentIndex && songsById[id] != null }.size
+        .coerceIn(songs.indices)
     queueSource.intValue = requestId
     setCurrentSong(songs[target])
     setQueueItems(songs)

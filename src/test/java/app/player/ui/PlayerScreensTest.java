@@ -210,6 +210,18 @@ public class PlayerScreensTest {
         assertEquals(queue().indexOf("晴天"), player().getCurrentMediaItemIndex());
     }
 
+    @Test
+    public void theRestoreStaysOnTheSavedSongWhenASongBeforeItIsGone() {
+        play("东风破");
+        assertEquals(List.of("Yellow", "东风破", "以父之名", "晴天"), queue());
+        activity.pause().stop().destroy();
+        assertTrue(new File(music, "Coldplay/yellow.wav").delete());
+        activity = AppHost.start(music);
+        AppHost.settle();
+        assertEquals(List.of("东风破", "以父之名", "晴天"), queue());
+        assertEquals("东风破", viewModel().getCurrentSong().title);
+    }
+
     /** Professional mode (设置) shows the 调音 tab; its mixer sheet's settings reach the service. */
     private void openMixer() {
         play("晴天");
