@@ -687,6 +687,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         songsById.value[mediaId]?.let { selected ->
             val active = currentSong
             if (selected.uriString != active?.uriString) {
+                currentController.seekTo(index, 0L)
                 setCurrentSong(selected)
                 setCurrentIndex(index)
                 setPlaybackPosition(0L)
