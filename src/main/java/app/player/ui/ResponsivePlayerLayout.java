@@ -144,7 +144,7 @@ public final class ResponsivePlayerLayout implements b8.f_2 {
                 x0.b_2.v(set4, materialize2, composer);
                 // The song section gets fraction 0.76 and the controls get 1.08 through the same
                 // modifier pair. A fixed gap of 44 separates them.
-                app.music.ui.MusicScreensKt.AnimatedLayer(0, z0_2.a(androidx.compose.foundation.layout.c_2.c(a, 0.76f), 1.0f), f1.l_2.d(-857698234, new PlayerPanelContent(contentSong = song, state, 0, (byte)0), composer), composer, 390, 0);
+                app.music.ui.MusicScreensKt.AnimatedLayer(0, androidx.compose.foundation.layout.c_2.c(z0_2.a(a, 0.76f), 1.0f), f1.l_2.d(-857698234, new PlayerPanelContent(contentSong = song, state, 0, (byte)0), composer), composer, 390, 0);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.p(a, 44), composer);
                 final boolean playing = (Boolean)isPlaying.getValue();
                 // Four remembered actions are created in this order: toggle, queue, first action,
