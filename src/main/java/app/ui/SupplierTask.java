@@ -88,7 +88,7 @@ public final class SupplierTask implements b8.a_2 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return unit;
+                    throw e;
                 }
             }
             default: {
