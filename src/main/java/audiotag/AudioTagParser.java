@@ -278,7 +278,7 @@ public final class AudioTagParser {
 
     // 按编码字节宽度寻找终止符，宽度为 2 时需要连续两个零字节。
     public static int findEncodedTerminator(byte[] data, int offset, int width) {
-        for (int i = offset; i + width <= data.length; i++) {
+        for (int i = offset; i + width <= data.length; i += width) {
             boolean terminator = true;
             for (int j = 0; j < width; j++) {
                 if (data[i + j] != 0) {
@@ -384,7 +384,8 @@ public final class AudioTagParser {
             if (matched) { footerPosition = i; break; }
         }
         int tagStart = -1, count = 0;
-        if (headerPosition >= 0 && headerPosition + 32 <= data.length) {
+        if (headerPosition >= 0 && headerPosition + 32 <= data.length
+                && (readLittleEndianInt(data, headerPosition + 20) & 0x20000000) != 0) {
             tagStart = headerPosition + 32;
             count = readLittleEndianInt(data, headerPosition + 16);
         } else if (footerPosition >= 0 && footerPosition + 32 <= data.length) {
@@ -444,7 +445,7 @@ public final class AudioTagParser {
                         builder.addUnsyncedLyrics(value);
             }
             boolean coverKey = id.equals("COVER ART") || id.equals("COVER ART (FRONT)");
-            if (builder.skipDuplicateLyrics && coverKey && (flags & 2) == 0) {
+            if (builder.skipDuplicateLyrics && coverKey && (flags & 2) != 0) {
                 int separator = indexOfNull(valueBytes, 0);
                 int imageOffset = separator >= 0 ? separator + 1 : 0;
                 // APE 二进制项会把 Cover Art 文件名写在 NUL 前，其后才是图片字节。
@@ -626,11 +627,10 @@ public final class AudioTagParser {
             for (int i = 0; i < segments; i++) {
                 int length = data[segmentOffset + i] & 0xff;
                 if (bodyOffset + length > data.length) return;
-                if (length == 0) {
+                packet.write(data, bodyOffset, length);
+                if (length < 255) {
                     parseVorbisPacket(packet.toByteArray(), builder);
                     packet.reset();
-                } else {
-                    packet.write(data, bodyOffset, length);
                 }
                 bodyOffset += length;
             }
@@ -802,6 +802,7 @@ public final class AudioTagParser {
         if (descriptor == null) return new SourceBytes(new byte[0], 0L, false);
         try {
             long sourceSize = descriptor.getLength();
+            if (sourceSize == AssetFileDescriptor.UNKNOWN_LENGTH) throw new IOException("文件长度未知");
             if (sourceSize <= 0L) return new SourceBytes(new byte[0], 0L, false);
             try (java.io.FileInputStream input = new java.io.FileInputStream(
                     descriptor.getFileDescriptor())) {
