@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The now-playing screen's bottom sheets: the play queue (OptionsSheet, J14/J15) with its clear
- * confirmation, and the sleep timer (SettingsSheet, J20). Their bodies are QueueSheetContent kinds 0
+ * The now-playing screen's bottom sheets: the play queue (OptionsSheet) with its clear
+ * confirmation, and the sleep timer (SettingsSheet). Their bodies are QueueSheetContent kinds 0
  * and 1; onDismiss closes the sheet (and is what the bodies run after an action that closes it).
  */
 public final class PlayerSheets {

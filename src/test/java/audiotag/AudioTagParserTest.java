@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testutil.AudioFiles;
 
-/** J29: the app reads a song's embedded tags through AudioTagParser.extract(uri, path, fullRead). */
+/** The app reads a song's embedded tags through AudioTagParser.extract(uri, path, fullRead). */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTagParserTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import player.PlayerCoroutine;
 
 /**
- * J33 and J17–J19: settings are written to the app's preferences store and read back through
+ * Settings are written to the app's preferences store and read back through
  * SettingsRepository's flows, also by a repository made after a restart (a new store on the same
  * file), and the mixer settings reach the flow that PlaybackService collects.
  */

@@ -40,7 +40,7 @@ import studio.telmedex.player.MainActivity;
 import testutil.AppHost;
 import testutil.AudioFiles;
 
-/** J9: a song's cover, from its first source that has one, kept in memory and on disk. */
+/** A song's cover, from its first source that has one, kept in memory and on disk. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumArtRepositoryTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import testutil.AudioFiles;
 
 /**
- * J28: the lyrics PlayerViewModel.loadLyrics shows, read by its lyrics repository
+ * The lyrics PlayerViewModel.loadLyrics shows, read by its lyrics repository
  * (AudioTagParser.readLyrics) from the file's tags, a same-name sidecar file or a saved online
  * override; and the LRC rules they rest on.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import studio.telmedex.player.data.db.AppDatabase;
 
-/** The library's stored user data: play counts (J21), favourites (J22), playlists (J23–J25), queue slots (J15). */
+/** The library's stored user data: play counts, favourites, playlists, queue slots. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDaoTest {
     private AppDatabase db;

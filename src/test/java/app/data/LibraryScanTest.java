@@ -36,7 +36,7 @@ import testutil.AudioFiles;
 
 import static app.data.LibraryDaoTest.io;
 
-/** J3: a scan of the device's music fills the library and a later scan merges into it. */
+/** A scan of the device's music fills the library and a later scan merges into it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScanTest {
     @Rule

@@ -36,7 +36,7 @@ import testutil.AppHost;
 import testutil.AudioFiles;
 
 /**
- * The online match panel as MainActivity composes it (jobs J30-J32), against the sources'
+ * The online match panel as MainActivity composes it, against the sources'
  * stand-in server: single match quick and comprehensive, apply and clear an override, batch match.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import l4.j_2;
 
 import org.junit.Test;
 
-/** J19: the balance processor each player's audio sink runs, fed as media3 feeds a processor. */
+/** The balance processor each player's audio sink runs, fed as media3 feeds a processor. */
 public class BalanceAudioProcessorTest {
 
     private static short[] run(BalanceAudioProcessor processor, float balance, short... samples) throws Exception {

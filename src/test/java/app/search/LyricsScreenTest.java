@@ -26,8 +26,8 @@ import testutil.AppHost;
 import testutil.AudioFiles;
 
 /**
- * The now-playing screen's lyrics tab and technical line as MainActivity composes them (jobs J28,
- * J29): a song with a same-name .lrc, one with embedded SYLT lyrics and one with none.
+ * The now-playing screen's lyrics tab and technical line as MainActivity composes them: a song
+ * with a same-name .lrc, one with embedded SYLT lyrics and one with none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsScreenTest {

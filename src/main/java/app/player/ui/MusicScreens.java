@@ -69,7 +69,7 @@ public final class MusicScreens {
     }
 
     /**
-     * The seek bar (J11): the position as a fraction of the duration, which a drag moves without
+     * The seek bar: the position as a fraction of the duration, which a drag moves without
      * seeking; when the drag ends, SeekAction seeks the player there. The elapsed and total times
      * are shown below it.
      */
@@ -109,7 +109,7 @@ public final class MusicScreens {
     }
 
     /**
-     * The control row (J12): shuffle, previous, play or pause, next and repeat. Shuffle and repeat
+     * The control row: shuffle, previous, play or pause, next and repeat. Shuffle and repeat
      * show the player's modes (the repeat glyph turns to 单曲循环 in repeat-one; an off mode is
      * dimmed).
      */

@@ -18,7 +18,7 @@ import u0.r5_2;
 import u0.s5_2;
 
 /**
- * The now-playing screen (J34): a header, the artwork and the controls, side by side when the
+ * The now-playing screen: a header, the artwork and the controls, side by side when the
  * screen is wider than high and stacked otherwise (ResponsivePlayerLayout), the lyrics below them
  * when shown, and the tabs 定时 / 歌词 / 队列 / 调音 that open the timer, queue and mixer sheets.
  */

@@ -6,7 +6,7 @@ import functions.Producer;
 import settings.AudioMixerConfig;
 
 /**
- * The mixer sheet of the now-playing screen (tab 调音, J17–J19): crossfade, balance, pre-amp,
+ * The mixer sheet of the now-playing screen (tab 调音): crossfade, balance, pre-amp,
  * limiter, the equalizer presets and its ten bands (EqualizerSheetContent kind 0) over the current
  * mixer settings.
  */

@@ -36,7 +36,7 @@ import testutil.AppHost;
 import testutil.AudioFiles;
 
 /**
- * The library screens as MainActivity composes them (jobs J4-J8, J16, J22-J27): each test taps
+ * The library screens as MainActivity composes them: each test taps
  * through the 音乐库 and 收藏 tabs and reads the screen and the view model.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import testutil.AppHost;
 import testutil.AudioFiles;
 
 /**
- * Adding songs to a playlist and its own screen (J24, J25): the picker without playlists, the empty
+ * Adding songs to a playlist and its own screen: the picker without playlists, the empty
  * playlist's hint, the songs in the order added, and playing from it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import studio.telmedex.player.MainActivity;
 import testutil.AppHost;
 import testutil.AudioFiles;
 
-/** The 设置 tab as MainActivity composes it (J33) and the library scans it reports (J3). */
+/** The 设置 tab as MainActivity composes it and the library scans it reports. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Rule

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testutil.AudioFiles;
 
-/** J30–J31: online match through LyricsFetcher against the sources' stand-in server. */
+/** Online match through LyricsFetcher against the sources' stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsFetcherTest {
     private static final String SYNCED = "[00:01.00]故事的小黄花";

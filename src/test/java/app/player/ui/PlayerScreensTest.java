@@ -45,7 +45,7 @@ import testutil.AppHost;
 import testutil.AudioFiles;
 
 /**
- * The now-playing screen as MainActivity composes it (jobs J10-J12, J14, J15, J17-J21, J34): each
+ * The now-playing screen as MainActivity composes it: each
  * test plays a song (mostly from 音乐库 / 歌曲) and uses the screen's buttons, tabs and sheets, then
  * reads the screen, the view model and the service's player.
  */

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import testutil.AppHost;
 import testutil.AudioFiles;
 
-/** J1 and J2: MainActivity's screen, its tabs and mini player, and asking for the music permission. */
+/** MainActivity's screen, its tabs and mini player, and asking for the music permission. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Rule
