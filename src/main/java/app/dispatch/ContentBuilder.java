@@ -52,8 +52,8 @@ public final class ContentBuilder implements b8.e_2 {
                     composer.j0(onSplashDone);
                 }
                 // The light palette is LiltTheme's second one, picked by its boolean.
-                VisualMotionConfig motion = (VisualMotionConfig) viewModel.filterState.getValue();
-                boolean lightMode = (Boolean) viewModel.isMenuOpen.getValue();
+                VisualMotionConfig motion = (VisualMotionConfig) viewModel.motionConfig.getValue();
+                boolean lightMode = (Boolean) viewModel.lightMode.getValue();
                 LiltTheme.Content(motion, lightMode,
                         f1.l_2.d(-1153437282, new ContentBuilder(20, viewModel, showSplash, onSplashDone), composer),
                         composer, 0);

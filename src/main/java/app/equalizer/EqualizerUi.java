@@ -205,7 +205,7 @@ public abstract class EqualizerUi {
         if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
             // State is read once per pass, so all three rows and the band sliders show the same
             // snapshot.
-            AudioMixerConfig state = (AudioMixerConfig) player.sortOption.getValue();
+            AudioMixerConfig state = (AudioMixerConfig) player.mixerConfig.getValue();
             float crossfade = state.crossfadeSeconds;
             // A zero or negative crossfade reads "关闭" (off). Otherwise it shows one decimal plus
             // "秒" (seconds), so 2.5 gives "2.5 秒".

@@ -22,22 +22,22 @@ public final class PlayerStateCollector implements s8.f_2 {
     public final Object e(Object obj, r7.c_2 continuation) {
         switch (this.variant) {
             case 0:
-                this.viewModel.filterState.setValue((VisualMotionConfig) obj);
+                this.viewModel.motionConfig.setValue((VisualMotionConfig) obj);
                 break;
             case 1:
-                this.viewModel.sortOption.setValue((AudioMixerConfig) obj);
+                this.viewModel.mixerConfig.setValue((AudioMixerConfig) obj);
                 break;
             case 2:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.isSearchEnabled.setValue((Boolean) obj);
+                this.viewModel.showTechnicalInfo.setValue((Boolean) obj);
                 break;
             case 3:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.isFilterVisible.setValue((Boolean) obj);
+                this.viewModel.professionalMode.setValue((Boolean) obj);
                 break;
             case 4:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.isMenuOpen.setValue((Boolean) obj);
+                this.viewModel.lightMode.setValue((Boolean) obj);
                 break;
             case 5:
                 this.viewModel.savedPlaylists.setValue((List) obj);

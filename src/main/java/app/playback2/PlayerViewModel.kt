@@ -126,11 +126,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val favorites = mutableStateOf<Set<String>>(preferences.getStringSet("favorites", emptySet()) ?: emptySet())
     // Settings mirrored from the DataStore by PlayerStateCollector: motion (0), mixer (1), show
     // technical info (2), professional mode (3), light mode (4).
-    @JvmField val filterState = mutableStateOf(VisualMotionConfig())
-    @JvmField val isFilterVisible = mutableStateOf(false)
-    @JvmField val isMenuOpen = mutableStateOf(false)
-    @JvmField val sortOption = mutableStateOf(AudioMixerConfig())
-    @JvmField val isSearchEnabled = mutableStateOf(true)
+    @JvmField val motionConfig = mutableStateOf(VisualMotionConfig())
+    @JvmField val professionalMode = mutableStateOf(false)
+    @JvmField val lightMode = mutableStateOf(false)
+    @JvmField val mixerConfig = mutableStateOf(AudioMixerConfig())
+    @JvmField val showTechnicalInfo = mutableStateOf(true)
 
     // The saved queue slot that plays now: 0 main, 1 folder preview, 2 favourites and temporary.
     @JvmField val queueSource = mutableIntStateOf(0)
@@ -516,7 +516,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun updateMixer(config: AudioMixerConfig) {
-        sortOption.value = config
+        mixerConfig.value = config
         filterJob?.cancel()
         // PlaybackCoroutine(8) writes it after a short pause, so a dragged slider writes once.
         filterJob = viewModelScope.launch(block = PlaybackCoroutine(this, config, null, 8) as suspend CoroutineScope.() -> Unit)
@@ -762,7 +762,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** On: the full motion tier with its effects; off: the lightweight tier without them. */
     fun setAnimationsEnabled(enabled: Boolean) {
         val config = if (enabled) VisualMotionConfig(MotionTier.FULL, 0) else VisualMotionConfig()
-        filterState.value = config
+        motionConfig.value = config
         viewModelScope.launch(block = PlaybackCoroutine(this, config, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -244,9 +244,9 @@ public final class ComposeBlock implements b8.f_2 {
             }
             case 3: {
                 PlayerViewModel viewModel = (PlayerViewModel) first;
-                // This state is `viewModel.isFilterVisible`. It feeds the "专业模式" switch and
+                // This state is `viewModel.professionalMode`. It feeds the "专业模式" switch and
                 // decides whether the professional controls block is composed.
-                f1_2 isSettingsOpen = viewModel.isFilterVisible;
+                f1_2 professionalModeState = viewModel.professionalMode;
                 Context context = (Context) second;
                 b8.a_2 onMineClick = (b8.a_2) third;
                 w.c_2 $this$item = (w.c_2) p1;
@@ -270,7 +270,7 @@ public final class ComposeBlock implements b8.f_2 {
                     float titleGap = 8;
                     u.b_2.d(androidx.compose.foundation.layout.c_2.g(companion, titleGap), $composer);
                     // Animations count as on for every tier except LIGHTWEIGHT.
-                    boolean animationsEnabled = ((VisualMotionConfig) viewModel.filterState.getValue()).tier
+                    boolean animationsEnabled = ((VisualMotionConfig) viewModel.motionConfig.getValue()).tier
                             != MotionTier.LIGHTWEIGHT;
                     // Each switch's setter reference is keyed only on `viewModel`. They share one
                     // `empty` sentinel for the first-composition check.
@@ -285,7 +285,7 @@ public final class ComposeBlock implements b8.f_2 {
                     }
                     EqualizerUi.switchRow("动画效果", "统一控制界面过渡、视差和歌词动效，不再拆分设置。", animationsEnabled,
                             (b8.c_2) (c8.i_2) remembered, $composer, 54);
-                    boolean professionalMode = (Boolean) isSettingsOpen.getValue();
+                    boolean professionalMode = (Boolean) professionalModeState.getValue();
                     boolean changed2 = $composer.h(viewModel);
                     Object remembered2 = $composer.O();
                     if (changed2 || remembered2 == empty) {
@@ -299,7 +299,7 @@ public final class ComposeBlock implements b8.f_2 {
                     // Both branches open a group with a distinct key and close it. This keeps the
                     // slot layout for the rest of the list stable whichever branch runs. Dropping
                     // the empty else group would shift later slots.
-                    if ((Boolean) isSettingsOpen.getValue()) {
+                    if ((Boolean) professionalModeState.getValue()) {
                         $composer.Z(183757333);
                         u.b_2.d(androidx.compose.foundation.layout.c_2.g(companion, sectionGap), $composer);
                         EqualizerUi.sectionTitle("专业调音", $composer, 6);
@@ -338,7 +338,7 @@ public final class ComposeBlock implements b8.f_2 {
                     u.b_2.d(androidx.compose.foundation.layout.c_2.g(companion, largeGap), $composer);
                     EqualizerUi.sectionTitle("显示", $composer, 6);
                     u.b_2.d(androidx.compose.foundation.layout.c_2.g(companion, titleGap), $composer);
-                    boolean lightMode = (Boolean) viewModel.isMenuOpen.getValue();
+                    boolean lightMode = (Boolean) viewModel.lightMode.getValue();
                     boolean changed3 = $composer.h(viewModel);
                     Object remembered3 = $composer.O();
                     if (changed3 || remembered3 == empty) {
@@ -349,7 +349,7 @@ public final class ComposeBlock implements b8.f_2 {
                     }
                     EqualizerUi.switchRow("浅色模式", "在深色与浅色磨砂主题间切换。", lightMode,
                             (b8.c_2) (c8.i_2) remembered3, $composer, 54);
-                    boolean showTechnicalTags = (Boolean) viewModel.isSearchEnabled.getValue();
+                    boolean showTechnicalTags = (Boolean) viewModel.showTechnicalInfo.getValue();
                     boolean changed4 = $composer.h(viewModel);
                     Object remembered4 = $composer.O();
                     if (changed4 || remembered4 == empty) {

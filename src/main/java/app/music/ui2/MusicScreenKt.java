@@ -381,7 +381,7 @@ public abstract class MusicScreenKt {
 
     public static final void MusicContent(PlayerViewModel playerViewModel, boolean showSplash, Producer onSplashDone,
             Composer composer, int changed) {
-        ReadableState uiState = playerViewModel.filterState;
+        ReadableState uiState = playerViewModel.motionConfig;
         composer.startRestartGroup(-1447486569);
         int dirty = changed | (composer.changedInstance(playerViewModel) ? 4 : 2) | (composer.changed(showSplash) ? 32 : 16)
                 | (composer.changedInstance(onSplashDone) ? 256 : 128);

@@ -61,7 +61,7 @@ public final class TabLabelsContent implements b8.e_2 {
             // The queue and equalizer labels always pass false as their last argument.
             PlayerScreenKt.TabLabel(54, this.onQueue, "\u961f\u5217", composer, false);
             // Each branch opens a distinct group key, and both are closed by the p(false) below.
-            if ((Boolean)this.state.isFilterVisible.getValue()) {
+            if ((Boolean)this.state.professionalMode.getValue()) {
                 composer.Z(1306654366);
                 PlayerScreenKt.TabLabel(54, this.onEqualizer, "\u8c03\u97f3", composer, false);
             }

@@ -91,10 +91,10 @@ public final class WidePlayerPanel implements b8.f_2 {
             app.music.ui.MusicScreensKt.AnimatedLayer(2, null, f1.l_2.d(1220060614, new LibraryHeaderContent(this.state, 3), composer), composer, 390, 2);
             u.b_2.d(androidx.compose.foundation.layout.c_2.g(composeInstance, compact ? (float)2 : 8), composer);
             app.music.ui.MusicScreensKt.AnimatedLayer(3, null, f1.l_2.d(-591506587, new LibraryHeaderContent(this.state, 4), composer), composer, 390, 2);
-            // The search row needs both non-compact mode and isSearchEnabled. Each branch opens
-            // its own group key so their slots never mix; both are closed by the p(false) that
+            // The technical info row needs both non-compact mode and showTechnicalInfo. Each branch
+            // opens its own group key so their slots never mix; both are closed by the p(false) that
             // follows.
-            if (!compact && (Boolean)this.state.isSearchEnabled.getValue()) {
+            if (!compact && (Boolean)this.state.showTechnicalInfo.getValue()) {
                 composer.Z(-657185176);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.g(composeInstance, 7), composer);
                 app.music.ui.MusicScreensKt.AnimatedLayer(4, null, f1.l_2.d(1695089954, new PlayerPanelContent(this.song, this.state, 2, (byte)0), composer), composer, 390, 2);

@@ -18,7 +18,7 @@ public final class MixerUi {
         x0.r composer = ((x0.r) $composer).a0(-358520871);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AudioMixerConfig config = (AudioMixerConfig) viewModel.sortOption.getValue();
+            AudioMixerConfig config = (AudioMixerConfig) viewModel.mixerConfig.getValue();
             boolean configChanged = composer.h(viewModel) | composer.f(config);
             Object content = composer.O();
             if (configChanged || content == x0.n_2.a) {
