@@ -45,7 +45,7 @@ public abstract class LiltTheme {
    * Alpha bytes: 0xFF opaque, 0xE6 = 230/255 ≈ 90%, 0xF2 ≈ 95%, 0xD9 ≈ 85%, 0x29 = 41/255 ≈ 16%.
    * These values are repeated in ThemeColors.
    */
-  public static final LiltPalette lightPalette =
+  public static final LiltPalette darkPalette =
       new LiltPalette(
           g0_2.d(0xFF050505L), // background
           g0_2.d(0xE6121212L), // surface
@@ -57,10 +57,10 @@ public abstract class LiltTheme {
           );
 
   /**
-   * Each slot keeps the same alpha byte as lightPalette, with the light and dark shades exchanged.
+   * Each slot keeps the same alpha byte as darkPalette, with the light and dark shades exchanged.
    * glassBorder uses the int overload g0_2.c like its counterpart.
    */
-  public static final LiltPalette darkPalette =
+  public static final LiltPalette lightPalette =
       new LiltPalette(
           g0_2.d(0xFFF7F7F7L), // background
           g0_2.d(0xE6FFFFFFL), // surface
@@ -73,22 +73,22 @@ public abstract class LiltTheme {
 
   public static final void Content(
       VisualMotionConfig config,
-      boolean systemIsDark,
+      boolean lightMode,
       f_2 content,
       r composer,
       int $changed) {
     composer.a0(817957971);
-    // Bits 2/4 record composer.f on config and bits 16/32 composer.g on systemIsDark, ORed onto
+    // Bits 2/4 record composer.f on config and bits 16/32 composer.g on lightMode, ORed onto
     // the caller's $changed.
     int $dirty =
-        $changed | (composer.f(config) ? 4 : 2) | (composer.g(systemIsDark) ? 32 : 16);
+        $changed | (composer.f(config) ? 4 : 2) | (composer.g(lightMode) ? 32 : 16);
     // The body runs unless $dirty & 0x93 equals 0x92, that is bits 0x80, 0x10 and 0x02 set and bit
     // 0x01 clear. Otherwise composer.U() skips it.
     if (composer.R($dirty & 1, ($dirty & 0x93) != 0x92)) {
 
-      // darkPalette is picked when systemIsDark is true, and its background is the near-white
+      // lightPalette is picked when lightMode is true, and its background is the near-white
       // 0xF7F7F7 shade.
-      LiltPalette palette = systemIsDark ? darkPalette : lightPalette;
+      LiltPalette palette = lightMode ? lightPalette : darkPalette;
 
       boolean paletteChanged = composer.f(palette);
       Object remembered = composer.O();
@@ -100,7 +100,7 @@ public abstract class LiltTheme {
       }
       b_2.g((a_2) remembered, composer);
       r0 materialColors;
-      if (systemIsDark) {
+      if (lightMode) {
         // Both branches derive the same two tints from foreground at 0.72 and 0.28, the fractions
         // used by ThemeColors.overlayStrong and overlaySoft.
         materialColors =
@@ -183,11 +183,11 @@ public abstract class LiltTheme {
     } else {
       composer.U();
     }
-    // The stored MusicPanelContent holds the same config, systemIsDark, content and $changed so
+    // The stored MusicPanelContent holds the same config, lightMode, content and $changed so
     // this scope can be rerun with them. Nothing is stored when t() returns null.
     o1_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new MusicPanelContent(config, systemIsDark, content, $changed, 3);
+      endRestartGroup.d = new MusicPanelContent(config, lightMode, content, $changed, 3);
     }
   }
 

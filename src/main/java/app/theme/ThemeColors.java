@@ -86,7 +86,7 @@ public abstract class ThemeColors {
   }
 
   static {
-    // These seven packed values match LiltTheme.lightPalette slot for slot (background, surface,
+    // These seven packed values match LiltTheme.darkPalette slot for slot (background, surface,
     // raised, glass, glassStrong, glassBorder, foreground). Change both places together.
     long l = g0_2.d(0xFF050505L);
     surfaceStrong = b_2.r(new t_2(l));
