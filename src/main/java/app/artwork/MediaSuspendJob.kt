@@ -232,7 +232,7 @@ class MediaSuspendJob : t7.i_2, b8.e_2 {
                     // folder survives and a later run retries them. Once the folder is gone, this
                     // block never runs again.
                     legacyDir.delete()
-                    cache.clear()
+                    cache.trim()
                 }
                 return n7.m_2.a
             }

@@ -97,8 +97,8 @@ public final class MusicLoader extends t7.i_2 implements b8.e_2
         {
         l4.f_2.V(objectResult);
         final AlbumArtRepository scanner = (AlbumArtRepository) receiver;
-        // The disk cache is emptied before each scan.
-        scanner.diskCache.clear();
+        // The disk cache is trimmed before each scan.
+        scanner.diskCache.trim();
         final LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         final int sdk = Build.VERSION.SDK_INT;
         final Uri contentUri = sdk >= 29 ? MediaStore.Audio.Media.getContentUri("external")

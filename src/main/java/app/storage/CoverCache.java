@@ -77,12 +77,12 @@ public final class CoverCache {
         }
     }
 
-    public final void clear() {
+    public final void trim() {
         try {
             Object monitor = this.lock;
             synchronized (monitor) {
                 ((CacheManager) this.diskCache).trimCache();
-                // The counters restart so the next trim is measured from this clear.
+                // The counters restart so the next trim is measured from this one.
                 this.count = 0;
                 this.size = 0;
             }
