@@ -9,8 +9,9 @@ public final class ActionBarContent implements b8.e_2 {
     public final b8.c_2 handler;
 
     /**
-     * mode is not stored and kind is fixed at 2, so this instance always renders librarySection.
-     * onAction comes before handler here but after it in the other constructor.
+     * mode is not stored and kind is fixed at 2, so this instance always renders
+     * filterToggleSection. onAction comes before handler here but after it in the other
+     * constructor.
      */
     public ActionBarContent(PlayerViewModel state, b8.a_2 onAction, b8.c_2 handler, int mode) {
         this.kind = 2;
@@ -30,7 +31,7 @@ public final class ActionBarContent implements b8.e_2 {
     public final Object h(Object p0, Object p1) {
         x0.r composer = (x0.r) p0;
         // Kind 0 renders songListSection, 1 renders groupedSongList, and any other value renders
-        // librarySection.
+        // filterToggleSection.
         switch (this.kind) {
             case 0:
                 LibraryComposables.songListSection(x0.b_2.y(441), this.onAction, this.handler, this.state, composer);
