@@ -65,7 +65,7 @@ public final class AudioTagParser {
     }
 
     public static void addPicture(EmbeddedMetadataBuilder builder, String mime, byte[] bytes) {
-        if (!builder.skipDuplicateLyrics) return;
+        if (!builder.includePictures) return;
         if (bytes.length == 0) return;
         // 单张封面超过 8 MB 时跳过。
         if (bytes.length > 8 * 1024 * 1024) {
@@ -106,7 +106,7 @@ public final class AudioTagParser {
     }
 
     public static void parsePicture(byte[] data, boolean v22, EmbeddedMetadataBuilder builder) {
-        if (!builder.skipDuplicateLyrics) return;
+        if (!builder.includePictures) return;
         if (data.length < 5) return;
         int encoding = data[0] & 0xff;
         Charset descriptionCharset = charsetFor(encoding);
@@ -445,7 +445,7 @@ public final class AudioTagParser {
                         builder.addUnsyncedLyrics(value);
             }
             boolean coverKey = id.equals("COVER ART") || id.equals("COVER ART (FRONT)");
-            if (builder.skipDuplicateLyrics && coverKey && (flags & 2) != 0) {
+            if (builder.includePictures && coverKey && (flags & 2) != 0) {
                 int separator = indexOfNull(valueBytes, 0);
                 int imageOffset = separator >= 0 ? separator + 1 : 0;
                 // APE 二进制项会把 Cover Art 文件名写在 NUL 前，其后才是图片字节。
@@ -477,7 +477,7 @@ public final class AudioTagParser {
                 parseVorbisComments(data,payload,next,builder);
             } else if (type == 6
                     && payload + 32 <= next
-                    && builder.skipDuplicateLyrics) {
+                    && builder.includePictures) {
                 int cursor2 = payload + 4;
                 int mimeLength = readBigEndianInt(data, cursor2);
                 cursor2 += 4;
@@ -529,7 +529,7 @@ public final class AudioTagParser {
                         | (data[offset + 5] & 0xff);
                 offset += 6;
                 if (frameSize <= 0 || offset + frameSize > end) break;
-                if (!id.equals("PIC") || builder.skipDuplicateLyrics) {
+                if (!id.equals("PIC") || builder.includePictures) {
                     lyricFrameIds.contains(id);
                     parseFrame(builder, id, ArraysKt.copyOfRange(data, offset, offset + frameSize));
                 }
@@ -554,7 +554,7 @@ public final class AudioTagParser {
                 break;
             }
             if ((id.equals("APIC") || id.equals("PIC"))
-                    && !builder.skipDuplicateLyrics) {
+                    && !builder.includePictures) {
                 offset += frameSize;
                 continue;
             }
@@ -607,7 +607,7 @@ public final class AudioTagParser {
         builder.discNumber = readMp4TrackPair("disk",data);
         String lyrics = readMp4String("@lyr",data);
         if (lyrics != null) builder.addUnsyncedLyrics(lyrics);
-        if (builder.skipDuplicateLyrics) {
+        if (builder.includePictures) {
             for (byte[] bytes : findMp4AtomData(data,"covr".getBytes(Charsets.ISO_8859_1)))
                 addPicture(builder, detectImageMime(bytes), bytes);
         }
@@ -705,7 +705,7 @@ public final class AudioTagParser {
                     break;
             }
             if (lyricTagNames.contains(key)) builder.addUnsyncedLyrics(value);
-                    if (builder.skipDuplicateLyrics && key.equals("METADATA_BLOCK_PICTURE")) {
+                    if (builder.includePictures && key.equals("METADATA_BLOCK_PICTURE")) {
                 try {
                     byte[] block = android.util.Base64.decode(value, 0);
                     int cursor = 4;

@@ -19,7 +19,7 @@ public final class EmbeddedMetadataBuilder {
     public boolean encrypted;
     public String genre;
     public Integer sampleRateHz;
-    public final boolean skipDuplicateLyrics;
+    public final boolean includePictures;
     public String title;
     public String unsyncedLyrics;
     public Integer trackNumber;
@@ -28,8 +28,8 @@ public final class EmbeddedMetadataBuilder {
     public final ArrayList syncedLyrics = new ArrayList();
     public final ArrayList warnings = new ArrayList();
 
-    public EmbeddedMetadataBuilder(boolean skipDuplicateLyrics) {
-        this.skipDuplicateLyrics = skipDuplicateLyrics;
+    public EmbeddedMetadataBuilder(boolean includePictures) {
+        this.includePictures = includePictures;
     }
 
     /**
