@@ -21,7 +21,7 @@ public final class j_2 {
         this.i = i;
     }
 
-    public final void w(z6.a_2 connection, Iterable<?> entities) {
+    public final void w(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
         if (entities == null) {
             return;
         }

@@ -11,11 +11,11 @@ public abstract class a_2 {
 
     public abstract void h(androidx.sqlite.SQLiteStatement statement, Object entity);
 
-    public final int D(z6.a_2 connection, Object entity) {
+    public final int D(androidx.sqlite.SQLiteConnection connection, Object entity) {
         if (entity == null) {
             return 0;
         }
-        try (z6.c_2 statement = connection.prepare(p())) {
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare(p())) {
             h(statement, entity);
             statement.step();
         }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public abstract class a_2 {
     public abstract String w();
 
-    public abstract void j(app.sqlite.c_2 statement, Object entity);
+    public abstract void j(androidx.sqlite.SQLiteStatement statement, Object entity);
 
     /** Inserts one entity; a null one is skipped. */
-    public final void E(z6.a_2 connection, Object entity) {
+    public final void E(androidx.sqlite.SQLiteConnection connection, Object entity) {
         if (entity == null) {
             return;
         }
-        try (z6.c_2 statement = connection.prepare(w())) {
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare(w())) {
             j(statement, entity);
             statement.step();
         }

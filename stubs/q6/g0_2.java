@@ -26,7 +26,7 @@ public final class g0_2 {
 
     public static Object b(g0_2 tracker, Continuation<?> continuation) {
         Set<Integer> invalidated = new LinkedHashSet<>();
-        z6.a_2 connection = tracker.a.connection();
+        androidx.sqlite.SQLiteConnection connection = tracker.a.connection();
         try (SQLiteStatement statement = connection.prepare("SELECT * FROM room_table_modification_log WHERE invalidated = 1")) {
             while (statement.step()) {
                 invalidated.add((int) statement.getLong(0));

@@ -62,7 +62,7 @@ public abstract class t_2 {
     }
 
     /** The connection that the generated DAO code prepares its statements on. */
-    public z6.a_2 connection() {
+    public androidx.sqlite.SQLiteConnection connection() {
         return openHelper.getWritableDb();
     }
 }

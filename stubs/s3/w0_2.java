@@ -30,7 +30,7 @@ public abstract class w0_2 {
 
     @SuppressWarnings("unchecked")
     private static Object perform(Function1 block, q6.t_2 database, boolean inTransaction) {
-        z6.a_2 connection = database.connection();
+        androidx.sqlite.SQLiteConnection connection = database.connection();
         if (!inTransaction) {
             return block.invoke(connection);
         }

@@ -2,5 +2,5 @@
 package s6;
 
 public interface u_2 {
-    z6.a_2 c();
+    androidx.sqlite.SQLiteConnection c();
 }

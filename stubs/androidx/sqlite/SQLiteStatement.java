@@ -11,11 +11,6 @@ public interface SQLiteStatement extends app.sqlite.SqlCursor {
         return getString(columnIndex);
     }
 
-    /** bindFloat(index, value), value first as its callers pass it. */
-    default void a(float value, int index) {
-        bindDouble(value, index);
-    }
-
     @Override
     void close();
 }

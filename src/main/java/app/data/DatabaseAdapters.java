@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,11 +44,11 @@ public final class DatabaseAdapters {
     /** The ids of a playlist's tracks in their sort order. */
     public final Object getTrackIds(long playlistId, Continuation<? super List<Long>> continuation) {
         return s3.w0_2.i(connection -> {
-            z6.c_2 statement = ((z6.a_2) connection).G("SELECT trackId FROM playlist_tracks WHERE playlistId = ? ORDER BY sortOrder");
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT trackId FROM playlist_tracks WHERE playlistId = ? ORDER BY sortOrder");
             try {
-                statement.c(1, playlistId);
+                statement.bindLong(1, playlistId);
                 ArrayList<Long> trackIds = new ArrayList<>();
-                while (statement.D()) {
+                while (statement.step()) {
                     trackIds.add(statement.getLong(0));
                 }
                 return trackIds;

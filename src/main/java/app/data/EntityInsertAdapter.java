@@ -1,7 +1,7 @@
 package app.data;
 
 import c8.k_2;
-import app.sqlite.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Holds the SQL and the binding for one table, chosen by kind. The column list in w() and the bind
@@ -39,113 +39,113 @@ public final class EntityInsertAdapter extends f7.a_2 {
     }
 
     @Override
-    public void j(c_2 sqlCursor, Object obj) {
+    public void j(SQLiteStatement statement, Object obj) {
         // The kind must match the entity type passed in, or the cast below throws
         // ClassCastException. Each case binds one value per placeholder in w().
         switch (this.kind) {
             case 0:
                 AlbumEntity albumEntity = (AlbumEntity) obj;
-                k_2.f(sqlCursor, "statement");
+                k_2.f(statement, "statement");
                 k_2.f(albumEntity, "entity");
-                sqlCursor.c(1, albumEntity.id);
-                sqlCursor.u(2, albumEntity.name);
-                sqlCursor.u(3, albumEntity.albumArtist);
+                statement.bindLong(1, albumEntity.id);
+                statement.bindText(2, albumEntity.name);
+                statement.bindText(3, albumEntity.albumArtist);
                 Integer num = albumEntity.year;
                 // A null year takes the b(4) path, because unboxing it with intValue() would throw
                 // NullPointerException.
                 if (num == null) {
-                    sqlCursor.b(4);
+                    statement.bindNull(4);
                 } else {
-                    sqlCursor.c(4, num.intValue());
+                    statement.bindLong(4, num.intValue());
                 }
-                sqlCursor.c(5, albumEntity.trackCount);
-                sqlCursor.c(6, albumEntity.totalDurationMs);
+                statement.bindLong(5, albumEntity.trackCount);
+                statement.bindLong(6, albumEntity.totalDurationMs);
                 String str = albumEntity.artworkUri;
                 if (str == null) {
-                    sqlCursor.b(7);
+                    statement.bindNull(7);
                 } else {
-                    sqlCursor.u(7, str);
+                    statement.bindText(7, str);
                 }
                 Integer num2 = albumEntity.dominantMutedColor;
                 if (num2 == null) {
-                    sqlCursor.b(8);
+                    statement.bindNull(8);
                 } else {
-                    sqlCursor.c(8, num2.intValue());
+                    statement.bindLong(8, num2.intValue());
                 }
-                sqlCursor.c(9, albumEntity.lastAddedSec);
+                statement.bindLong(9, albumEntity.lastAddedSec);
                 return;
             case 1:
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj;
-                k_2.f(sqlCursor, "statement");
+                k_2.f(statement, "statement");
                 k_2.f(playlistEntity, "entity");
-                sqlCursor.c(1, playlistEntity.id);
-                sqlCursor.u(2, playlistEntity.name);
-                sqlCursor.c(3, playlistEntity.createdAtSec);
-                sqlCursor.c(4, playlistEntity.updatedAtSec);
+                statement.bindLong(1, playlistEntity.id);
+                statement.bindText(2, playlistEntity.name);
+                statement.bindLong(3, playlistEntity.createdAtSec);
+                statement.bindLong(4, playlistEntity.updatedAtSec);
                 return;
             case 2:
                 PlaylistTrackCrossRef playlistTrackCrossRef = (PlaylistTrackCrossRef) obj;
-                k_2.f(sqlCursor, "statement");
+                k_2.f(statement, "statement");
                 k_2.f(playlistTrackCrossRef, "entity");
-                sqlCursor.c(1, playlistTrackCrossRef.playlistId);
-                sqlCursor.c(2, playlistTrackCrossRef.trackId);
-                sqlCursor.c(3, playlistTrackCrossRef.sortOrder);
+                statement.bindLong(1, playlistTrackCrossRef.playlistId);
+                statement.bindLong(2, playlistTrackCrossRef.trackId);
+                statement.bindLong(3, playlistTrackCrossRef.sortOrder);
                 return;
             case 3:
                 QueueStateEntity queueStateEntity = (QueueStateEntity) obj;
-                k_2.f(sqlCursor, "statement");
+                k_2.f(statement, "statement");
                 k_2.f(queueStateEntity, "entity");
-                sqlCursor.c(1, queueStateEntity.queueId);
-                sqlCursor.u(2, queueStateEntity.name);
-                sqlCursor.u(3, queueStateEntity.trackIdsCsv);
-                sqlCursor.c(4, queueStateEntity.currentIndex);
-                sqlCursor.c(5, queueStateEntity.positionMs);
+                statement.bindLong(1, queueStateEntity.queueId);
+                statement.bindText(2, queueStateEntity.name);
+                statement.bindText(3, queueStateEntity.trackIdsCsv);
+                statement.bindLong(4, queueStateEntity.currentIndex);
+                statement.bindLong(5, queueStateEntity.positionMs);
                 // The boolean is stored as 1 for true and 0 for false.
-                sqlCursor.c(6, (long) (queueStateEntity.shuffleEnabled ? 1 : 0));
-                sqlCursor.c(7, queueStateEntity.repeatMode);
+                statement.bindLong(6, (long) (queueStateEntity.shuffleEnabled ? 1 : 0));
+                statement.bindLong(7, queueStateEntity.repeatMode);
                 return;
             default:
                 TrackEntity trackEntity = (TrackEntity) obj;
-                k_2.f(sqlCursor, "statement");
+                k_2.f(statement, "statement");
                 k_2.f(trackEntity, "entity");
-                sqlCursor.c(1, trackEntity.trackId);
-                sqlCursor.u(2, trackEntity.contentUri);
-                sqlCursor.u(3, trackEntity.filePath);
-                sqlCursor.u(4, trackEntity.fileName);
-                sqlCursor.u(5, trackEntity.title);
-                sqlCursor.u(6, trackEntity.artist);
-                sqlCursor.u(7, trackEntity.albumArtist);
-                sqlCursor.u(8, trackEntity.album);
-                sqlCursor.c(9, trackEntity.trackNumber);
-                sqlCursor.c(10, trackEntity.discNumber);
-                sqlCursor.c(11, trackEntity.durationMs);
-                sqlCursor.c(12, trackEntity.bitrateKbps);
-                sqlCursor.c(13, trackEntity.sampleRateHz);
-                sqlCursor.u(14, trackEntity.mimeType);
-                sqlCursor.c(15, trackEntity.fileSizeBytes);
-                sqlCursor.c(16, trackEntity.lastModifiedSec);
-                sqlCursor.c(17, trackEntity.dateAddedSec);
-                sqlCursor.u(18, trackEntity.folderPath);
-                sqlCursor.c(19, trackEntity.albumId);
+                statement.bindLong(1, trackEntity.trackId);
+                statement.bindText(2, trackEntity.contentUri);
+                statement.bindText(3, trackEntity.filePath);
+                statement.bindText(4, trackEntity.fileName);
+                statement.bindText(5, trackEntity.title);
+                statement.bindText(6, trackEntity.artist);
+                statement.bindText(7, trackEntity.albumArtist);
+                statement.bindText(8, trackEntity.album);
+                statement.bindLong(9, trackEntity.trackNumber);
+                statement.bindLong(10, trackEntity.discNumber);
+                statement.bindLong(11, trackEntity.durationMs);
+                statement.bindLong(12, trackEntity.bitrateKbps);
+                statement.bindLong(13, trackEntity.sampleRateHz);
+                statement.bindText(14, trackEntity.mimeType);
+                statement.bindLong(15, trackEntity.fileSizeBytes);
+                statement.bindLong(16, trackEntity.lastModifiedSec);
+                statement.bindLong(17, trackEntity.dateAddedSec);
+                statement.bindText(18, trackEntity.folderPath);
+                statement.bindLong(19, trackEntity.albumId);
                 // The favorite flag is stored as 1 or 0, the same as shuffleEnabled.
-                sqlCursor.c(20, (long) (trackEntity.isFavorite ? 1 : 0));
-                sqlCursor.c(21, trackEntity.playCount);
-                sqlCursor.c(22, trackEntity.lastPlayedAtSec);
-                // Both replay gain values are nullable and get the same null branch. a takes the
-                // value first and the index second, the reverse of c and u.
+                statement.bindLong(20, (long) (trackEntity.isFavorite ? 1 : 0));
+                statement.bindLong(21, trackEntity.playCount);
+                statement.bindLong(22, trackEntity.lastPlayedAtSec);
+                // Both replay gain values are nullable and get the same null branch. bindDouble takes
+                // the value first and the index second, the reverse of bindLong and bindText.
                 Float f = trackEntity.replayGainTrackDb;
                 if (f == null) {
-                    sqlCursor.b(23);
+                    statement.bindNull(23);
                 } else {
-                    sqlCursor.a(f.floatValue(), 23);
+                    statement.bindDouble(f.floatValue(), 23);
                 }
                 Float f2 = trackEntity.replayGainAlbumDb;
                 if (f2 == null) {
-                    sqlCursor.b(24);
+                    statement.bindNull(24);
                     // Both branches return, which ends the default case for tracks.
                     return;
                 } else {
-                    sqlCursor.a(f2.floatValue(), 24);
+                    statement.bindDouble(f2.floatValue(), 24);
                     return;
                 }
         }

@@ -18,78 +18,78 @@ public final class EntityUpdateAdapter extends e8.a_2 {
     }
 
     @Override
-    public final void h(SQLiteStatement sqlCursor, Object obj) {
+    public final void h(SQLiteStatement statement, Object obj) {
         // obj is cast according to adapterType, so passing a different entity class throws
         // ClassCastException.
         switch (this.adapterType) {
             case 0:
                 PlaylistTrackCrossRef entity = (PlaylistTrackCrossRef) obj;
-                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                sqlCursor.bindLong(1, entity.playlistId);
-                sqlCursor.bindLong(2, entity.trackId);
-                sqlCursor.bindLong(3, entity.sortOrder);
+                statement.bindLong(1, entity.playlistId);
+                statement.bindLong(2, entity.trackId);
+                statement.bindLong(3, entity.sortOrder);
                 // The key is bound again for WHERE. Because SET writes the same playlistId and
                 // trackId back, the row keeps its key.
-                sqlCursor.bindLong(4, entity.playlistId);
-                sqlCursor.bindLong(5, entity.trackId);
+                statement.bindLong(4, entity.playlistId);
+                statement.bindLong(5, entity.trackId);
                 break;
             case 1:
                 QueueStateEntity entity2 = (QueueStateEntity) obj;
-                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity2, "entity");
-                sqlCursor.bindLong(1, entity2.queueId);
-                sqlCursor.bindText(2, entity2.name);
-                sqlCursor.bindText(3, entity2.trackIdsCsv);
-                sqlCursor.bindLong(4, entity2.currentIndex);
-                sqlCursor.bindLong(5, entity2.positionMs);
+                statement.bindLong(1, entity2.queueId);
+                statement.bindText(2, entity2.name);
+                statement.bindText(3, entity2.trackIdsCsv);
+                statement.bindLong(4, entity2.currentIndex);
+                statement.bindLong(5, entity2.positionMs);
                 // Booleans are stored as 1 or 0.
-                sqlCursor.bindLong(6, entity2.shuffleEnabled ? 1L : 0L);
-                sqlCursor.bindLong(7, entity2.repeatMode);
-                sqlCursor.bindLong(8, entity2.queueId);
+                statement.bindLong(6, entity2.shuffleEnabled ? 1L : 0L);
+                statement.bindLong(7, entity2.repeatMode);
+                statement.bindLong(8, entity2.queueId);
                 break;
             default:
                 TrackEntity entity3 = (TrackEntity) obj;
-                Intrinsics.checkNotNullParameter(sqlCursor, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity3, "entity");
                 // entity3.trackId fills the `id` column, both here and for WHERE at index 25.
-                sqlCursor.bindLong(1, entity3.trackId);
-                sqlCursor.bindText(2, entity3.contentUri);
-                sqlCursor.bindText(3, entity3.filePath);
-                sqlCursor.bindText(4, entity3.fileName);
-                sqlCursor.bindText(5, entity3.title);
-                sqlCursor.bindText(6, entity3.artist);
-                sqlCursor.bindText(7, entity3.albumArtist);
-                sqlCursor.bindText(8, entity3.album);
-                sqlCursor.bindLong(9, entity3.trackNumber);
-                sqlCursor.bindLong(10, entity3.discNumber);
-                sqlCursor.bindLong(11, entity3.durationMs);
-                sqlCursor.bindLong(12, entity3.bitrateKbps);
-                sqlCursor.bindLong(13, entity3.sampleRateHz);
-                sqlCursor.bindText(14, entity3.mimeType);
-                sqlCursor.bindLong(15, entity3.fileSizeBytes);
-                sqlCursor.bindLong(16, entity3.lastModifiedSec);
-                sqlCursor.bindLong(17, entity3.dateAddedSec);
-                sqlCursor.bindText(18, entity3.folderPath);
-                sqlCursor.bindLong(19, entity3.albumId);
-                sqlCursor.bindLong(20, entity3.isFavorite ? 1L : 0L);
-                sqlCursor.bindLong(21, entity3.playCount);
-                sqlCursor.bindLong(22, entity3.lastPlayedAtSec);
+                statement.bindLong(1, entity3.trackId);
+                statement.bindText(2, entity3.contentUri);
+                statement.bindText(3, entity3.filePath);
+                statement.bindText(4, entity3.fileName);
+                statement.bindText(5, entity3.title);
+                statement.bindText(6, entity3.artist);
+                statement.bindText(7, entity3.albumArtist);
+                statement.bindText(8, entity3.album);
+                statement.bindLong(9, entity3.trackNumber);
+                statement.bindLong(10, entity3.discNumber);
+                statement.bindLong(11, entity3.durationMs);
+                statement.bindLong(12, entity3.bitrateKbps);
+                statement.bindLong(13, entity3.sampleRateHz);
+                statement.bindText(14, entity3.mimeType);
+                statement.bindLong(15, entity3.fileSizeBytes);
+                statement.bindLong(16, entity3.lastModifiedSec);
+                statement.bindLong(17, entity3.dateAddedSec);
+                statement.bindText(18, entity3.folderPath);
+                statement.bindLong(19, entity3.albumId);
+                statement.bindLong(20, entity3.isFavorite ? 1L : 0L);
+                statement.bindLong(21, entity3.playCount);
+                statement.bindLong(22, entity3.lastPlayedAtSec);
                 Float f = entity3.replayGainTrackDb;
                 // A null gain binds NULL. The two gain columns are the only nullable ones in
                 // tracks.
                 if (f == null) {
-                    sqlCursor.bindNull(23);
+                    statement.bindNull(23);
                 } else {
-                    sqlCursor.bindDouble(f.floatValue(), 23);
+                    statement.bindDouble(f.floatValue(), 23);
                 }
                 Float f2 = entity3.replayGainAlbumDb;
                 if (f2 == null) {
-                    sqlCursor.bindNull(24);
+                    statement.bindNull(24);
                 } else {
-                    sqlCursor.bindDouble(f2.floatValue(), 24);
+                    statement.bindDouble(f2.floatValue(), 24);
                 }
-                sqlCursor.bindLong(25, entity3.trackId);
+                statement.bindLong(25, entity3.trackId);
                 break;
         }
     }

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import q1.h0_2;
 
 import q2.u_2;
@@ -35,14 +38,14 @@ public final class FavoriteUpdateAction implements b8.c_2 {
         switch (kind) {
             case 0:
                 String contentUri = (String) payload;
-                z6.a_2 connection = (z6.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 c8.k_2.f(connection, "_connection");
-                z6.c_2 statement = connection.G("UPDATE tracks SET isFavorite = ? WHERE contentUri = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE tracks SET isFavorite = ? WHERE contentUri = ?");
                 try {
                     // The flag is stored as 1 or 0.
-                    statement.c(1, enabled ? 1L : 0L);
-                    statement.u(2, contentUri);
-                    statement.D();
+                    statement.bindLong(1, enabled ? 1L : 0L);
+                    statement.bindText(2, contentUri);
+                    statement.step();
                     return unit;
                 } finally {
                     statement.close();

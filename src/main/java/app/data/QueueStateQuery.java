@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import w.s_2;
 
 import app.layout.f0_2;
@@ -23,13 +26,13 @@ public final class QueueStateQuery implements b8.c_2 {
         int queueId = this.queueId;
         switch (kind) {
             case 0:
-                z6.a_2 connection = (z6.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 c8.k_2.f(connection, "_connection");
-                z6.c_2 statement = connection.G("SELECT * FROM queue_state WHERE queueId = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM queue_state WHERE queueId = ?");
                 // The statement is closed in finally, so it is released even when binding or
                 // reading throws.
                 try {
-                    statement.c(1, queueId);
+                    statement.bindLong(1, queueId);
                     int queueIdIndex = s3.d_2.l(statement, "queueId");
                     int nameIndex = s3.d_2.l(statement, "name");
                     int trackIdsCsvIndex = s3.d_2.l(statement, "trackIdsCsv");
@@ -40,10 +43,10 @@ public final class QueueStateQuery implements b8.c_2 {
                     // At most one row becomes an entity. When none is found the result is null,
                     // not an exception.
                     QueueStateEntity queueStateEntity = null;
-                    if (statement.D()) {
+                    if (statement.step()) {
                         // Integer columns are read as long and narrowed to int. shuffleEnabled is
                         // true for any non-zero stored value.
-                        queueStateEntity = new QueueStateEntity((int) statement.getLong(queueIdIndex), statement.i(nameIndex), statement.i(trackIdsCsvIndex), (int) statement.getLong(currentIndexIndex), statement.getLong(positionMsIndex), ((int) statement.getLong(shuffleEnabledIndex)) != 0, (int) statement.getLong(repeatModeIndex));
+                        queueStateEntity = new QueueStateEntity((int) statement.getLong(queueIdIndex), statement.getText(nameIndex), statement.getText(trackIdsCsvIndex), (int) statement.getLong(currentIndexIndex), statement.getLong(positionMsIndex), ((int) statement.getLong(shuffleEnabledIndex)) != 0, (int) statement.getLong(repeatModeIndex));
                     }
                     return queueStateEntity;
                 } finally {

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import music.Song;
 
 import q2.s_2;
@@ -25,15 +28,15 @@ public final class TrackUpdateAction implements b8.c_2 {
         String value = this.value;
         switch (kind) {
             case 0:
-                z6.a_2 connection = (z6.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 c8.k_2.f(connection, "_connection");
                 // Both columns change in one statement, and lastPlayedAtSec becomes the current
                 // Unix time in seconds from SQLite's strftime('%s','now'). A URI with no row
                 // changes nothing.
-                z6.c_2 statement = connection.G("UPDATE tracks SET playCount = playCount + 1, lastPlayedAtSec = strftime('%s','now') WHERE contentUri = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE tracks SET playCount = playCount + 1, lastPlayedAtSec = strftime('%s','now') WHERE contentUri = ?");
                 try {
-                    statement.u(1, value);
-                    statement.D();
+                    statement.bindText(1, value);
+                    statement.step();
                     return unit;
                 } finally {
                     statement.close();

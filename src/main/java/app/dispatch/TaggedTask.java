@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.app.Activity;
 import android.database.SQLException;
 import android.os.Build;
@@ -68,17 +71,17 @@ public final class TaggedTask implements b8.c_2 {
                 case 1: {
                     AlbumDao albumDao = (AlbumDao) this.first;
                     Iterable list = (List) this.second;
-                    z6.a_2 connection = (z6.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     c8.k_2.f(connection, "_connection");
                     EntityInsertAdapter entityInsertAdapter = albumDao.__insertAdapterOfAlbumEntity;
-                    z6.c_2 statement = connection.G("INSERT OR REPLACE INTO `albums` (`id`,`name`,`albumArtist`,`year`,`trackCount`,`totalDurationMs`,`artworkUri`,`dominantMutedColor`,`lastAddedSec`) VALUES (?,?,?,?,?,?,?,?,?)");
+                    SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `albums` (`id`,`name`,`albumArtist`,`year`,`trackCount`,`totalDurationMs`,`artworkUri`,`dominantMutedColor`,`lastAddedSec`) VALUES (?,?,?,?,?,?,?,?,?)");
                     try {
                         for (Object album : list) {
                             // Null elements are skipped silently. An empty list runs no insert and
                             // still closes the statement.
                             if (album != null) {
                                 entityInsertAdapter.j(statement, album);
-                                statement.D();
+                                statement.step();
                                 // The statement is reset after each step so the next album can be
                                 // bound into the same prepared statement.
                                 statement.reset();
@@ -99,15 +102,15 @@ public final class TaggedTask implements b8.c_2 {
                 case 2: {
                     DatabaseAdapters playlistDao = (DatabaseAdapters) this.first;
                     PlaylistEntity playlist = (PlaylistEntity) this.second;
-                    z6.a_2 connection = (z6.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     c8.k_2.f(connection, "_connection");
                     EntityInsertAdapter entityInsertAdapter1 = playlistDao.insertAdapter;
                     // An id of 0 is sent as NULL. A stored entity with id 0 therefore never
                     // inserts a literal 0.
-                    z6.c_2 statement1 = connection.G("INSERT OR ABORT INTO `playlists` (`id`,`name`,`createdAtSec`,`updatedAtSec`) VALUES (nullif(?, 0),?,?,?)");
+                    SQLiteStatement statement1 = connection.prepare("INSERT OR ABORT INTO `playlists` (`id`,`name`,`createdAtSec`,`updatedAtSec`) VALUES (nullif(?, 0),?,?,?)");
                     try {
                         entityInsertAdapter1.j(statement1, playlist);
-                        statement1.D();
+                        statement1.step();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -125,9 +128,9 @@ public final class TaggedTask implements b8.c_2 {
                         rowId = -1L;
                     } else {
                         // Only reached after a row changed, so this rowid belongs to this insert.
-                        z6.c_2 statement2 = connection.G("SELECT last_insert_rowid()");
+                        SQLiteStatement statement2 = connection.prepare("SELECT last_insert_rowid()");
                         try {
-                            statement2.D();
+                            statement2.step();
                             rowId = statement2.getLong(0);
                         } catch (Throwable e) {
                             try {
@@ -143,7 +146,7 @@ public final class TaggedTask implements b8.c_2 {
                 case 3: {
                     DatabaseAdapters playlistDao2 = (DatabaseAdapters) this.first;
                     List list2 = (List) this.second;
-                    z6.a_2 connection = (z6.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     c8.k_2.f(connection, "_connection");
                     playlistDao2.updater.w(connection, list2);
                     return n7.m_2.a;
@@ -151,7 +154,7 @@ public final class TaggedTask implements b8.c_2 {
                 case 4: {
                     PlaybackQueueStore playbackQueueStore = (PlaybackQueueStore) this.first;
                     QueueStateEntity queueStateEntity = (QueueStateEntity) this.second;
-                    z6.a_2 connection = (z6.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     c8.k_2.f(connection, "_connection");
                     a6.j_2 queueStateRepository = playbackQueueStore.flow;
                     queueStateRepository.getClass();
@@ -168,18 +171,18 @@ public final class TaggedTask implements b8.c_2 {
                 case 5: {
                     String sql = (String) this.first;
                     List list3 = (List) this.second;
-                    z6.a_2 connection = (z6.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     c8.k_2.f(connection, "_connection");
-                    z6.c_2 statement3 = connection.G(sql);
+                    SQLiteStatement statement3 = connection.prepare(sql);
                     // Parameters are 1-based and bound in list order. The list must supply exactly
                     // the values the statement expects.
                     int index = 1;
                     try {
                         for (String string : (List<String>) list3) {
-                            statement3.u(index, string);
+                            statement3.bindText(index, string);
                             index++;
                         }
-                        statement3.D();
+                        statement3.step();
                     } finally {
                         // The statement is closed even if binding or stepping fails.
                         statement3.close();
@@ -189,7 +192,7 @@ public final class TaggedTask implements b8.c_2 {
                 case 6: {
                     TrackStore trackDao = (TrackStore) this.first;
                     ArrayList arrayList = (ArrayList) this.second;
-                    z6.a_2 connection = (z6.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     c8.k_2.f(connection, "_connection");
                     trackDao.flow.w(connection, arrayList);
                     return n7.m_2.a;

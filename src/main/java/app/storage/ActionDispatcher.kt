@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo
 import android.text.Html
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.sqlite.SQLiteConnection
 
 import app.data.AlbumEntity
 import app.data.PlaylistEntity
@@ -103,9 +104,9 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 c0.g2_2(orientation, fraction)
             }
             12 -> {
-                val connection = arg as z6.a_2
+                val connection = arg as SQLiteConnection
                 // Most recently added albums come first. Ties are ordered by name, ignoring case.
-                val statement = connection.G("SELECT * FROM albums ORDER BY lastAddedSec DESC, name COLLATE NOCASE")
+                val statement = connection.prepare("SELECT * FROM albums ORDER BY lastAddedSec DESC, name COLLATE NOCASE")
                 try {
                     val idIndex = s3.d_2.l(statement, "id")
                     val nameIndex = s3.d_2.l(statement, "name")
@@ -117,16 +118,16 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                     val dominantMutedColorIndex = s3.d_2.l(statement, "dominantMutedColor")
                     val lastAddedIndex = s3.d_2.l(statement, "lastAddedSec")
                     val albums = ArrayList<AlbumEntity>()
-                    while (statement.D()) {
+                    while (statement.step()) {
                         val id = statement.getLong(idIndex)
-                        val name = statement.i(nameIndex)
-                        val albumArtist = statement.i(albumArtistIndex)
+                        val name = statement.getText(nameIndex)
+                        val albumArtist = statement.getText(albumArtistIndex)
                         // year and dominantMutedColor are nullable columns, so SQL NULL maps to
                         // null rather than 0.
                         val year = if (statement.isNull(yearIndex)) null else statement.getLong(yearIndex).toInt()
                         val trackCount = statement.getLong(trackCountIndex).toInt()
                         val totalDurationMs = statement.getLong(totalDurationIndex)
-                        val artworkUri = if (statement.isNull(artworkUriIndex)) null else statement.i(artworkUriIndex)
+                        val artworkUri = if (statement.isNull(artworkUriIndex)) null else statement.getText(artworkUriIndex)
                         val dominantMutedColor =
                             if (statement.isNull(dominantMutedColorIndex)) null
                             else statement.getLong(dominantMutedColorIndex).toInt()
@@ -145,28 +146,28 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 }
             }
             13 -> {
-                val connection = arg as z6.a_2
-                val statement = connection.G("DELETE FROM albums")
+                val connection = arg as SQLiteConnection
+                val statement = connection.prepare("DELETE FROM albums")
                 try {
                     // A single step runs the DELETE, and no rows are returned.
-                    statement.D()
+                    statement.step()
                 } finally {
                     statement.close()
                 }
                 Unit
             }
             14 -> {
-                val connection = arg as z6.a_2
-                val statement = connection.G("SELECT * FROM playlists ORDER BY updatedAtSec DESC")
+                val connection = arg as SQLiteConnection
+                val statement = connection.prepare("SELECT * FROM playlists ORDER BY updatedAtSec DESC")
                 try {
                     val idIndex = s3.d_2.l(statement, "id")
                     val nameIndex = s3.d_2.l(statement, "name")
                     val createdAtIndex = s3.d_2.l(statement, "createdAtSec")
                     val updatedAtIndex = s3.d_2.l(statement, "updatedAtSec")
                     val playlists = ArrayList<PlaylistEntity>()
-                    while (statement.D()) {
+                    while (statement.step()) {
                         val id = statement.getLong(idIndex)
-                        val name = statement.i(nameIndex)
+                        val name = statement.getText(nameIndex)
                         val createdAtSec = statement.getLong(createdAtIndex)
                         val updatedAtSec = statement.getLong(updatedAtIndex)
                         // PlaylistEntity takes the timestamps before the name, which differs from
@@ -179,8 +180,8 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 }
             }
             15 -> {
-                val connection = arg as z6.a_2
-                val statement = connection.G("SELECT * FROM queue_state ORDER BY queueId")
+                val connection = arg as SQLiteConnection
+                val statement = connection.prepare("SELECT * FROM queue_state ORDER BY queueId")
                 try {
                     val queueIdIndex = s3.d_2.l(statement, "queueId")
                     val nameIndex = s3.d_2.l(statement, "name")
@@ -190,10 +191,10 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                     val shuffleIndex = s3.d_2.l(statement, "shuffleEnabled")
                     val repeatModeIndex = s3.d_2.l(statement, "repeatMode")
                     val queues = ArrayList<QueueStateEntity>()
-                    while (statement.D()) {
+                    while (statement.step()) {
                         val queueId = statement.getLong(queueIdIndex).toInt()
-                        val name = statement.i(nameIndex)
-                        val trackIdsCsv = statement.i(trackIdsIndex)
+                        val name = statement.getText(nameIndex)
+                        val trackIdsCsv = statement.getText(trackIdsIndex)
                         val currentIndex = statement.getLong(currentIndexIndex).toInt()
                         val positionMs = statement.getLong(positionIndex)
                         // Booleans are stored as integers, and any nonzero value counts as true.
@@ -211,15 +212,15 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 }
             }
             16 -> {
-                val connection = arg as z6.a_2
-                val statement = connection.G("SELECT id, contentUri, lastModifiedSec, fileSizeBytes FROM tracks")
+                val connection = arg as SQLiteConnection
+                val statement = connection.prepare("SELECT id, contentUri, lastModifiedSec, fileSizeBytes FROM tracks")
                 try {
                     val snapshots = ArrayList<TrackSnapshot>()
-                    while (statement.D()) {
+                    while (statement.step()) {
                         // Columns are read by position, so these indices must follow the SELECT
                         // list order: id, contentUri, lastModifiedSec, fileSizeBytes.
                         val id = statement.getLong(0)
-                        val contentUri = statement.i(1)
+                        val contentUri = statement.getText(1)
                         val lastModifiedSec = statement.getLong(2)
                         val fileSizeBytes = statement.getLong(3)
                         // The TrackSnapshot arguments are not in column order. lastModifiedSec and
@@ -232,8 +233,8 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                 }
             }
             17 -> {
-                val connection = arg as z6.a_2
-                val statement = connection.G("SELECT * FROM tracks ORDER BY dateAddedSec DESC, title COLLATE NOCASE")
+                val connection = arg as SQLiteConnection
+                val statement = connection.prepare("SELECT * FROM tracks ORDER BY dateAddedSec DESC, title COLLATE NOCASE")
                 try {
                     val idIndex = s3.d_2.l(statement, "id")
                     val contentUriIndex = s3.d_2.l(statement, "contentUri")
@@ -260,25 +261,25 @@ class ActionDispatcher(val mode: Int) : (Any?) -> Any? {
                     val trackGainIndex = s3.d_2.l(statement, "replayGainTrackDb")
                     val albumGainIndex = s3.d_2.l(statement, "replayGainAlbumDb")
                     val tracks = ArrayList<TrackEntity>()
-                    while (statement.D()) {
+                    while (statement.step()) {
                         val id = statement.getLong(idIndex)
-                        val contentUri = statement.i(contentUriIndex)
-                        val filePath = statement.i(filePathIndex)
-                        val fileName = statement.i(fileNameIndex)
-                        val title = statement.i(titleIndex)
-                        val artist = statement.i(artistIndex)
-                        val albumArtist = statement.i(albumArtistIndex)
-                        val album = statement.i(albumIndex)
+                        val contentUri = statement.getText(contentUriIndex)
+                        val filePath = statement.getText(filePathIndex)
+                        val fileName = statement.getText(fileNameIndex)
+                        val title = statement.getText(titleIndex)
+                        val artist = statement.getText(artistIndex)
+                        val albumArtist = statement.getText(albumArtistIndex)
+                        val album = statement.getText(albumIndex)
                         val trackNumber = statement.getLong(trackNumberIndex).toInt()
                         val discNumber = statement.getLong(discNumberIndex).toInt()
                         val durationMs = statement.getLong(durationIndex)
                         val bitrateKbps = statement.getLong(bitrateIndex).toInt()
                         val sampleRateHz = statement.getLong(sampleRateIndex).toInt()
-                        val mimeType = statement.i(mimeTypeIndex)
+                        val mimeType = statement.getText(mimeTypeIndex)
                         val fileSizeBytes = statement.getLong(fileSizeIndex)
                         val lastModifiedSec = statement.getLong(lastModifiedIndex)
                         val dateAddedSec = statement.getLong(dateAddedIndex)
-                        val folderPath = statement.i(folderPathIndex)
+                        val folderPath = statement.getText(folderPathIndex)
                         val albumId = statement.getLong(albumIdIndex)
                         val isFavorite = statement.getLong(favoriteIndex).toInt() != 0
                         val playCount = statement.getLong(playCountIndex).toInt()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's framework database and driver connection (not served): one open
-// android.database.sqlite.SQLiteDatabase, seen both as the driver's connection (z6.a_2, which Room's
+// android.database.sqlite.SQLiteDatabase, seen both as the driver's connection (SQLiteConnection, which Room's
 // generated code prepares statements on) and as the support database (db.DbConnection) that Room's
 // transactions begin and end on; as Room's pooled connection (s6.*) it is its own raw connection.
 package androidx.sqlite.db.framework;
@@ -7,7 +7,7 @@ package androidx.sqlite.db.framework;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkSQLiteDatabase implements z6.a_2, androidx.sqlite.db.SupportSQLiteDatabase, s6.n_2, s6.t_2, s6.u_2 {
+public final class FrameworkSQLiteDatabase implements androidx.sqlite.SQLiteConnection, androidx.sqlite.db.SupportSQLiteDatabase, s6.n_2, s6.t_2, s6.u_2 {
     public final SQLiteDatabase database;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase database) {

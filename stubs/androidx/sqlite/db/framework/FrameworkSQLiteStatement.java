@@ -1,6 +1,6 @@
 // Stand-in for the statement of androidx.sqlite's framework driver (not served): one prepared SQL statement
 // over Android's own android.database.sqlite. Statements that return rows (SELECT, PRAGMA, WITH) step
-// through a cursor; any other statement runs once on step. It carries both the driver names (z6.c_2) and
+// through a cursor; any other statement runs once on step. It carries both the driver name (SQLiteStatement) and
 // the support name (sqlite.SqlStatement), as one statement of one database.
 package androidx.sqlite.db.framework;
 
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class FrameworkSQLiteStatement implements z6.c_2, sqlite.SqlStatement {
+public final class FrameworkSQLiteStatement implements androidx.sqlite.SQLiteStatement, sqlite.SqlStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean returnsRows;
