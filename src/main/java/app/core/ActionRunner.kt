@@ -110,21 +110,21 @@ class ActionRunner(
             10 -> {
                 val action = target as RemoteAction
                 val intent = action.actionIntent
-                // Only on API 34 and up is the intent sent with an options bundle, and only there
-                // is a cancelled intent logged rather than thrown.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // Only on API 34 and up is the intent sent with an options bundle. On every API a
+                // cancelled intent is logged rather than thrown.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         intent.send(
                             t_2.f(ActivityOptions.makeBasic()).toBundle(),
                         )
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $intent error: $e",
-                        )
+                    } else {
+                        intent.send()
                     }
-                } else {
-                    intent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $intent error: $e",
+                    )
                 }
                 m_2.a
             }
