@@ -19,8 +19,7 @@ import app.equalizer.EqualizerUi;
 
 /**
  * Chip click handler that loads the named preset's gains into a copy of the captured config and
- * records the name as its preset. Mode 0 reads MixerUi.presets, and other modes read
- * EqualizerUi.presets.
+ * records the name as its preset. Every mode reads EqualizerUi.presets.
  */
 public final class EqualizerPresetCallback implements b8.a_2 {
     public final int mode;

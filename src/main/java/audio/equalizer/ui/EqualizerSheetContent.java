@@ -73,9 +73,9 @@ import runtime.LocalsMap;
 
 /**
  * Composable body shared by three callers and chosen by mode. Mode 0 draws the mixer sheet inside
- * a ColumnScope. Mode 1 draws preset chips from MixerUi.presets, and any other mode draws chips
- * from EqualizerUi.presets. Each branch casts the receiver, so the receiver type must match the
- * mode.
+ * a ColumnScope. Every other mode draws preset chips from EqualizerUi.presets, the one preset map
+ * that the mixer and the equalizer share. Each branch casts the receiver, so the receiver type must
+ * match the mode.
  */
 public final class EqualizerSheetContent implements TriFunction {
     public final int mode;
@@ -385,8 +385,7 @@ public final class EqualizerSheetContent implements TriFunction {
                 int intValue3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // This matches mode 1 but reads EqualizerUi.presets and builds preset
-                    // callbacks with mode 1.
+                    // This matches mode 1 and builds preset callbacks with mode 1.
                     Set keySet2 = EqualizerUi.presets.keySet();
                     Intrinsics.checkNotNullExpressionValue(keySet2, "<get-keys>(...)");
                     for (String presetName2 : (Set<String>) keySet2) {

@@ -13,8 +13,8 @@ import runtime.Composer;
 import app.equalizer.EqualizerUi;
 
 /**
- * Restart lambda for a slider row. It re-runs MixerUi.SliderRow for mode 0 and
- * EqualizerUi.SliderRow otherwise, with the captured arguments.
+ * Restart lambda for a slider row. Every mode re-runs EqualizerUi.sliderRow, the one slider row
+ * that the mixer and the equalizer share, with the captured arguments.
  */
 public final class EqualizerTextItem implements BiFunction {
     public final int mode;
