@@ -18,7 +18,7 @@ class n0_2(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.albumList.value = songs
+        viewModel.librarySongs.value = songs
         if (edited != null && viewModel.currentSong?.id == song.id) {
             viewModel.setCurrentSong(edited)
         }

@@ -236,9 +236,9 @@ class AudioScanJob private constructor(
         val id = song.id
         // The editor is applied only if the song is still in the current list. Otherwise `edited`
         // is null and the list is passed on unchanged.
-        val existing = viewModel.getAlbums().firstOrNull { it.id == id }
+        val existing = viewModel.getLibrarySongs().firstOrNull { it.id == id }
         val edited = existing?.let { (second as SongEditor).edit(it) }
-        val songs = viewModel.getAlbums().map { if (it.id == id && edited != null) edited else it }
+        val songs = viewModel.getLibrarySongs().map { if (it.id == id && edited != null) edited else it }
         withContext(
             u8.n_2.a.m,
             c0.n0_2(viewModel, songs, song, edited, null) as suspend CoroutineScope.() -> Unit,
@@ -263,7 +263,7 @@ class AudioScanJob private constructor(
             // re-resolved against the new map, and it falls back to the old object when the id is
             // gone.
             val currentId = viewModel.currentSong?.uriString
-            viewModel.albumList.value = songs
+            viewModel.librarySongs.value = songs
             if (currentId != null) {
                 val current = viewModel.songsById.value[currentId]
                 viewModel.setCurrentSong(current ?: viewModel.currentSong)

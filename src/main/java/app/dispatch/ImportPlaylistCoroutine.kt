@@ -87,7 +87,7 @@ internal class ImportPlaylistCoroutine(
         // Exact lookup by uriString comes first. If two songs share a uriString, the later one
         // wins.
         val indexedByUri = LinkedHashMap<String, Song>()
-        for (song in viewModel.getAlbums()) {
+        for (song in viewModel.getLibrarySongs()) {
             indexedByUri[song.uriString] = song
         }
         val resolved = ArrayList<Song>()
@@ -96,7 +96,7 @@ internal class ImportPlaylistCoroutine(
             // If the exact lookup fails, scan the whole library; the first song that matches wins.
             if (match == null) {
                 var candidate: Song? = null
-                for (song in viewModel.getAlbums()) {
+                for (song in viewModel.getLibrarySongs()) {
                     if (matchesLocation(entry.location, song)) {
                         candidate = song
                         break

@@ -632,7 +632,7 @@ public abstract class MatchScreenKt {
                                     0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 131064);
                             composer.s();
                         }
-                        List songs = viewModel.getAlbums();
+                        List songs = viewModel.getLibrarySongs();
                         String keyword = getQuery(queryInput);
                         boolean filterChanged = composer.f(songs) | composer.f(keyword);
                         Object filteredObj = composer.O();
@@ -640,7 +640,7 @@ public abstract class MatchScreenKt {
                         // and otherwise reused. Each rebuild makes a new ArrayList, which in turn
                         // rebuilds select-all and the list content keyed on it.
                         if (filterChanged || filteredObj == empty) {
-                            Iterable allSongs = viewModel.getAlbums();
+                            Iterable allSongs = viewModel.getLibrarySongs();
                             ArrayList filtered = new ArrayList<>();
                             filteredObj = filtered;
                             // The loop walks a second songs() call rather than songs, and reads

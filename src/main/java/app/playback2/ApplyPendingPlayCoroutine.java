@@ -61,11 +61,11 @@ public final class ApplyPendingPlayCoroutine extends t7.i_2 implements b8.e_2 {
         }
         EmbeddedAudioMetadata embeddedAudioMetadata = this.playMode;
         playerViewModel.lyricsError.setValue(embeddedAudioMetadata);
-        // The current song and albumList change only when a queue was supplied; lyrics status and
+        // The current song and librarySongs change only when a queue was supplied; lyrics status and
         // the loading flag are always set.
         if (this.queue != null) {
             playerViewModel.setCurrentSong(this.anchorSong);
-            playerViewModel.albumList.setValue(this.queue);
+            playerViewModel.librarySongs.setValue(this.queue);
         }
         playerViewModel.lyricsStatus.setValue(this.queueOrder);
         // The loading flag is cleared last, after the status is stored.

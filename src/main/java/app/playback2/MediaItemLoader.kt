@@ -10,7 +10,7 @@ suspend fun PlayerViewModel.loadMediaItems(requestId: Int) {
     val slot = displayedQueue.value.firstOrNull { it.queueId == requestId }
         ?: libraryRepository.getSlot(requestId)
         ?: return
-    val queue = getAlbums()
+    val queue = getLibrarySongs()
     // Resolves the slot's stored song ids against the current songs, dropping missing ones
     val songsById = queue.associateBy { it.id }
     val songs = (slot.trackIds as List<*>).mapNotNull { songsById[it] }

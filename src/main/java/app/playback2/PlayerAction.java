@@ -31,7 +31,7 @@ public final class PlayerAction implements b8.a_2 {
         switch (this.variant) {
             case 0: {
                 PlayerViewModel playerViewModel = this.viewModel;
-                Iterable iterable = playerViewModel.getAlbums();
+                Iterable iterable = playerViewModel.getLibrarySongs();
                 int capacity = o7.x_2.e0(o7.n_2.n0(iterable));
                 // Capacity never drops below 16, even for a short album list.
                 LinkedHashMap resultMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -45,7 +45,7 @@ public final class PlayerAction implements b8.a_2 {
             case 1: {
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 String trimmed = k8.i_2.z0(playerViewModel2.getSearchQuery()).toString();
-                List filtered = playerViewModel2.getAlbums();
+                List filtered = playerViewModel2.getLibrarySongs();
                 c8.k_2.f(filtered, "<this>");
                 j8.d_2 orderedSeq = new j8.d_2(new j8.i_2(2, filtered), new TrackUpdateAction(1, trimmed), 0);
                 // The sort field ordinal picks the comparator; a SortOrder constant past ordinal 4
@@ -69,12 +69,12 @@ public final class PlayerAction implements b8.a_2 {
             }
             case 2: {
                 PlayerViewModel playerViewModel3 = this.viewModel;
-                Iterable songs = playerViewModel3.getAlbums();
+                Iterable songs = playerViewModel3.getLibrarySongs();
                 ArrayList favorites = new ArrayList();
                 for (Object element : songs) {
                     Song song = (Song) element;
                     // Favorites are matched by uriString, and the result keeps the order of
-                    // getAlbums().
+                    // getLibrarySongs().
                     if (playerViewModel3.getFavorites().contains(song.uriString)) {
                         favorites.add(element);
                     }

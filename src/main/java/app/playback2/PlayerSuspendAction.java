@@ -77,10 +77,10 @@ public final class PlayerSuspendAction extends t7.i_2 implements b8.e_2 {
             case 0: {
                 l4.f_2.V($result);
                 PlayerViewModel playerViewModel = this.viewModel;
-                // albumList is filled only while it is still empty and the given list has entries,
+                // librarySongs is filled only while it is still empty and the given list has entries,
                 // so a loaded list is never replaced.
-                if (playerViewModel.getAlbums().isEmpty() && !this.$albums.isEmpty()) {
-                    playerViewModel.albumList.setValue(this.$albums);
+                if (playerViewModel.getLibrarySongs().isEmpty() && !this.$albums.isEmpty()) {
+                    playerViewModel.librarySongs.setValue(this.$albums);
                 }
                 e1_2 sharedFlowSlot = playerViewModel.ready;
                 kotlin.Unit unit = n7.m_2.a;

@@ -103,7 +103,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     private val mediaItemCache = LruCache<String, MediaItem>(512)
     private val supervisorJob: CompletableJob = SupervisorJob()
 
-    @JvmField val albumList = mutableStateOf(emptyList<Song>())
+    @JvmField val librarySongs = mutableStateOf(emptyList<Song>())
     @JvmField val isScanning = mutableStateOf(false)
     @JvmField val selectedFolder = mutableStateOf<String?>(null)
     @JvmField val hasPermission = mutableStateOf(
@@ -200,11 +200,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * Keyed by uriString because buildMediaItem uses that as the media id, so controller items map
      * back to library songs. If two songs share a uri, the later one wins.
      */
-    internal val songsById = derivedStateOf { albumList.value.associateBy { it.uriString } }
-    private val playlists = derivedStateOf { albumList.value.filter { it.uriString in favorites.value } }
+    internal val songsById = derivedStateOf { librarySongs.value.associateBy { it.uriString } }
+    private val playlists = derivedStateOf { librarySongs.value.filter { it.uriString in favorites.value } }
     @Suppress("UNCHECKED_CAST")
     private val browsedSongs = derivedStateOf(PlayerAction(this, 1) as () -> List<Song>)
-    private val artists = derivedStateOf { albumList.value.map { it.displayArtist }.distinct() }
+    private val artists = derivedStateOf { librarySongs.value.map { it.displayArtist }.distinct() }
 
     private var searchJob: Job? = null
     private var lastScanTime = 0L
@@ -581,7 +581,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** The song list as browsed: the library filtered by the search text and in the chosen order (PlayerAction(1)). */
     val songs: List<Song> get() = browsedSongs.value
 
-    fun getAlbums(): List<Song> = albumList.value
+    fun getLibrarySongs(): List<Song> = librarySongs.value
 
     fun getPlaylists(): List<Song> = playlists.value
 
@@ -700,7 +700,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun loadSongs(force: Boolean) {
         val now = SystemClock.elapsedRealtime()
         // Without force, skip while scanning or shortly after a scan that found songs.
-        if (!force && (isScanning.value || getAlbums().isNotEmpty() && now - lastScanTime < 30_000L)) {
+        if (!force && (isScanning.value || getLibrarySongs().isNotEmpty() && now - lastScanTime < 30_000L)) {
             return
         }
         // From API 33 audio access uses READ_MEDIA_AUDIO. Older versions use
@@ -793,8 +793,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             try {
                 withContext(Dispatchers.IO) { playbackHelper.saveMetadata(song, metadata) }
                 @Suppress("UNCHECKED_CAST")
-                val updated = songRepository.applyOverrides(getAlbums()) as List<Song>
-                albumList.value = updated
+                val updated = songRepository.applyOverrides(getLibrarySongs()) as List<Song>
+                librarySongs.value = updated
                 setBusy(true)
                 val applied = updated.firstOrNull { it.uriString == song.uriString }
                 if (applied != null && currentSong?.uriString == song.uriString) {
@@ -855,7 +855,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** Ends a batch online match: the overrides it saved are laid over the library, and the summary is told. */
     fun onScanFinished() {
         @Suppress("UNCHECKED_CAST")
-        albumList.value = songRepository.applyOverrides(getAlbums()) as List<Song>
+        librarySongs.value = songRepository.applyOverrides(getLibrarySongs()) as List<Song>
         val failed = importFailed.intValue
         val matched = importDone.intValue - failed
         batchStopped.value = importStopRequested.value

@@ -136,7 +136,7 @@ internal fun refreshSongMetadataBlock(
         // If merging the tags left the song equal, no new song list is built and null is passed
         // on.
         val updatedSongs = if (updatedSong != song) {
-            viewModel.getAlbums().map { if (it.id == updatedSong.id) updatedSong else it }
+            viewModel.getLibrarySongs().map { if (it.id == updatedSong.id) updatedSong else it }
         } else {
             null
         }

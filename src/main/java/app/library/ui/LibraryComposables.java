@@ -131,7 +131,7 @@ public abstract class LibraryComposables {
         // 0x2493 spans five fields. 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192. The modifier's
         // field, at 8192, comes only from changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            List allSongs = viewModel.getAlbums();
+            List allSongs = viewModel.getLibrarySongs();
             long albumId = album.id;
             // The filtered list is rebuilt only when the song list or the album id reports a
             // change, or on the first pass.
@@ -139,7 +139,7 @@ public abstract class LibraryComposables {
             Object cachedSongs = composer.O();
             t0_2 empty = x0.n_2.a;
             if (invalidSongs || cachedSongs == empty) {
-                Iterable songs = viewModel.getAlbums();
+                Iterable songs = viewModel.getLibrarySongs();
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : songs) {
                     Song song = (Song) element;
@@ -196,11 +196,11 @@ public abstract class LibraryComposables {
         // Two fields: 18 is 2 + 16. The viewModel field alone decides here, because onClick's
         // field comes only from changed.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean invalidGroups = composer.f(viewModel.getAlbums());
+            boolean invalidGroups = composer.f(viewModel.getLibrarySongs());
             Object cachedGroups = composer.O();
             t0_2 empty = x0.n_2.a;
             if (invalidGroups || cachedGroups == empty) {
-                Iterable songs = viewModel.getAlbums();
+                Iterable songs = viewModel.getLibrarySongs();
                 LinkedHashMap groups = new LinkedHashMap<>();
                 cachedGroups = groups;
                 // Album key: album name with album artist, or the artist when that is blank
@@ -233,7 +233,7 @@ public abstract class LibraryComposables {
                 composer.j0(cachedGroups);
             }
             Map songGroups = (Map) cachedGroups;
-            boolean invalidAlbums = composer.f(viewModel.getAlbums());
+            boolean invalidAlbums = composer.f(viewModel.getLibrarySongs());
             Object cachedAlbums = composer.O();
             if (invalidAlbums || cachedAlbums == empty) {
                 // One AlbumEntity per group, so the capacity equals the number of distinct keys.
@@ -655,7 +655,7 @@ public abstract class LibraryComposables {
             // The import options replace the whole library view only when permission is missing
             // and the song list is empty. With songs present, the library shows even without
             // permission.
-            if (!hasPermission && viewModel.getAlbums().isEmpty()) {
+            if (!hasPermission && viewModel.getLibrarySongs().isEmpty()) {
                 composer.Z(-967374993);
                 // dirty >> 6 & 0x3fe realigns three fields. onRequestPermission moves from 0x380
                 // to 0xe, onImportFiles from 0x1c00 to 0x70, and onImportFolder from 0xe000 to
@@ -769,7 +769,7 @@ public abstract class LibraryComposables {
                     c8.k_2.c(countAlbum);
                     subtitle = albumArtist + "  \u00b7  " + countAlbum.trackCount + " \u9996";
                 } else {
-                    subtitle = viewModel.getAlbums().size() + " \u9996\u672c\u5730\u6b4c\u66f2";
+                    subtitle = viewModel.getLibrarySongs().size() + " \u9996\u672c\u5730\u6b4c\u66f2";
                 }
                 f5_2.b(subtitle, null, ThemeColors.getOverlayMid(), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((r5_2) composer.j(typography)).l,
                         composer, 0, 24960, 110586);
@@ -992,10 +992,10 @@ public abstract class LibraryComposables {
                 composer.j0(cachedLoad);
             }
             x0.b_2.e((b8.e_2) cachedLoad, effectKey, composer);
-            boolean invalidIndex = composer.f(viewModel.getAlbums());
+            boolean invalidIndex = composer.f(viewModel.getLibrarySongs());
             Object cachedIndex = composer.O();
             if (invalidIndex || cachedIndex == empty) {
-                Iterable songs = viewModel.getAlbums();
+                Iterable songs = viewModel.getLibrarySongs();
                 int expectedSize = o7.x_2.e0(o7.n_2.n0(songs));
                 // The capacity never drops below 16, even for an empty or tiny song list.
                 int capacity = expectedSize >= 16 ? expectedSize : 16;

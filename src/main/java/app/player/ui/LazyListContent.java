@@ -39,7 +39,7 @@ public final class LazyListContent implements Transformer {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The row holds the first eight songs, one card each; no songs give no items.
-                List listChunked = CollectionUtils.take(playerViewModel.getAlbums(), 8);
+                List listChunked = CollectionUtils.take(playerViewModel.getLibrarySongs(), 8);
                 KeyFactory keyFactory = new KeyFactory(5);
                 // The count, keys, index accessor and item bodies all index this one list,
                 // so they stay consistent.

@@ -31,7 +31,7 @@ public final class LibraryHeaderContent implements BiFunction {
                 int iIntValue = integer;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The label is the album count followed by 首, so 12 albums give "12 首".
-                    MusicScreens.CountLabel(this.viewModel.getAlbums().size() + " 首", composer, 6);
+                    MusicScreens.CountLabel(this.viewModel.getLibrarySongs().size() + " 首", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

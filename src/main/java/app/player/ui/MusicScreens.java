@@ -430,7 +430,7 @@ public final class MusicScreens {
         x0.r composer = ((x0.r) $composer).a0(1381553046);
         if (composer.R(changed & 1, true)) {
             column(composer, modifier, c -> {
-                CountLabel(viewModel.getAlbums().size() + " 首", c, 0);
+                CountLabel(viewModel.getLibrarySongs().size() + " 首", c, 0);
                 u.b_2.b(androidx.compose.foundation.layout.c_2.e(j1.o_2.a, 1.0F), u.h_2.g(8), u.h_2.g(8), null, 0, 0,
                         new f1.f_2(-1, (kotlin.jvm.functions.Function3) (flow, inner, flags) -> {
                             x0.r r = (x0.r) inner;

@@ -66,7 +66,7 @@ public final class PlayerAction implements b8.a_2 {
                 // Match the songs that are among the selected ones
                 PlayerViewModel viewModel = this.model;
                 f1_2 stopRequested = viewModel.importStopRequested;
-                Iterable tracks = viewModel.getAlbums();
+                Iterable tracks = viewModel.getLibrarySongs();
                 ArrayList list = new ArrayList<>();
                 for (Object o : tracks) {
                     music.Song track = (music.Song) o;

@@ -190,11 +190,11 @@ public class LibraryScreensTest {
         DevicePickers.pick(ExternalStorageProvider.documentUri(single));
         AppHost.tap("选择音频文件");
         // An imported file is named by its file name until its tags are read.
-        assertTrue(titles(viewModel().getAlbums()).contains("one"));
+        assertTrue(titles(viewModel().getLibrarySongs()).contains("one"));
         AppHost.tap("导入本地音乐");
         DevicePickers.pick(ExternalStorageProvider.treeUri(tree));
         AppHost.tap("导入文件夹");
-        assertTrue(titles(viewModel().getAlbums()).contains("two"));
+        assertTrue(titles(viewModel().getLibrarySongs()).contains("two"));
 
         File m3u = new File(folder.getRoot(), "road.m3u");
         Files.writeString(m3u.toPath(), "#EXTM3U\n#EXTINF:269,周杰伦 - 晴天\n" + new File(music, "Jay/qingtian.wav").getPath() + "\n");

@@ -106,7 +106,7 @@ public class SettingsScreenTest {
         AppHost.tap("手动扫描音乐");
         assertTrue(AppHost.screen().contains("扫描更新 +1，移除 1。"));
         List<String> titles = new ArrayList<>();
-        for (Object song : viewModel().getAlbums()) {
+        for (Object song : viewModel().getLibrarySongs()) {
             titles.add(((Song) song).title);
         }
         assertEquals(List.of("Yellow", "晴天"), titles);
@@ -134,7 +134,7 @@ public class SettingsScreenTest {
         assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
         assertTrue(sunny.delete());
         AppHost.tap("手动扫描音乐");
-        assertEquals(1, viewModel().getAlbums().size());
+        assertEquals(1, viewModel().getLibrarySongs().size());
         assertEquals("晴天 (Live)", viewModel().getCurrentSong().title);
     }
 
@@ -146,12 +146,12 @@ public class SettingsScreenTest {
         AppHost.tap("导入本地音乐");
         DevicePickers.pick(ExternalStorageProvider.documentUri(single));
         AppHost.tap("选择音频文件");
-        assertEquals(3, viewModel().getAlbums().size());
+        assertEquals(3, viewModel().getLibrarySongs().size());
         AppHost.tap("设置");
         AppHost.tap("手动扫描音乐");
-        assertEquals(3, viewModel().getAlbums().size());
+        assertEquals(3, viewModel().getLibrarySongs().size());
         restartApp();
-        assertEquals(3, viewModel().getAlbums().size());
+        assertEquals(3, viewModel().getLibrarySongs().size());
     }
 
     @Test
@@ -173,12 +173,12 @@ public class SettingsScreenTest {
         activity.pause().stop();
         activity.restart().resume();
         AppHost.settle();
-        assertEquals(2, viewModel().getAlbums().size());
+        assertEquals(2, viewModel().getLibrarySongs().size());
         activity.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         activity.restart().resume();
         AppHost.settle();
-        assertEquals(3, viewModel().getAlbums().size());
+        assertEquals(3, viewModel().getLibrarySongs().size());
         assertTrue(AppHost.screen().contains("扫描更新 +1，移除 0。"));
     }
 }

@@ -81,6 +81,6 @@ public class ShellTest {
         DevicePickers.answerPermissions(true);
         AppHost.tap("扫描全部音乐");
         assertTrue(AppHost.screen().contains("2 首本地歌曲"));
-        assertEquals(2, viewModel().getAlbums().size());
+        assertEquals(2, viewModel().getLibrarySongs().size());
     }
 }
