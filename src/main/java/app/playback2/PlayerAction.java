@@ -33,7 +33,7 @@ public final class PlayerAction implements b8.a_2 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 Iterable iterable = playerViewModel.getLibrarySongs();
                 int capacity = o7.x_2.e0(o7.n_2.n0(iterable));
-                // Capacity never drops below 16, even for a short album list.
+                // Capacity never drops below 16, even for a short song list.
                 LinkedHashMap resultMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object obj : iterable) {
                     // Keyed by uriString, so a later song with the same uri replaces the value but
